@@ -50,6 +50,9 @@ public class SystemObject implements Comparable {
     private PreCommitHandlerI _preCommitHandler = null;
     private PostCommitHandlerI _postCommitHandler = null;
 
+    // The DataStore that holds this object, set when the object is added to a store.
+    private DataStore _dataStore = null;
+
     /**
      * Constructor of SystemObject. Assigns the next availabe ID from the IdGen object and
      * assigns the Category associated with this object.
@@ -91,6 +94,57 @@ public class SystemObject implements Comparable {
         // Only the field changes. A parent's _childIdMap and any _refIdMap that already hold the
         // old ID keep it as their key.
         _id = id;
+    }
+
+    /**
+     * Sets the DataStore that holds this object. Only used within this package.
+     *
+     * @param dataStore Owning DataStore, null when the object is removed from it.
+     */
+    void setDataStore(DataStore dataStore) {
+        _dataStore = dataStore;
+    }
+
+    /**
+     * @return DataStore that holds this object, or null.
+     */
+    public DataStore getDataStore() {
+        return _dataStore;
+    }
+
+    /**
+     * @return boolean true if setters should validate their values: the flag of the owning
+     * DataStore, true when the object is in no DataStore.
+     */
+    public boolean validateInSetters() {
+        return _dataStore == null ? true : _dataStore.validateInSetters();
+    }
+
+    /**
+     * Replaces the ID of a child or of a referenced SystemObject. Only used within this package.
+     *
+     * @param oldId Former ID of the child or referenced object.
+     * @param newId New ID of the child or referenced object.
+     */
+    void changeChildOrRefID(String oldId, String newId) {
+        if (_childIdMap.containsKey(oldId)) {
+            _childIdMap.put(newId, _childIdMap.remove(oldId));
+        }
+        if (_refIdMap.containsKey(oldId)) {
+            _refIdMap.put(newId, _refIdMap.remove(oldId));
+        }
+        for (int i = 0; i < _refMap.length; i++) {
+            Iterator lists = _refMap[i].values().iterator();
+            while (lists.hasNext()) {
+                Iterator refs = ((List)lists.next()).iterator();
+                while (refs.hasNext()) {
+                    Reference r = (Reference)refs.next();
+                    if (oldId.equals(r.get_refId())) {
+                        r.set_refId(newId);
+                    }
+                }
+            }
+        }
     }
 
     /**

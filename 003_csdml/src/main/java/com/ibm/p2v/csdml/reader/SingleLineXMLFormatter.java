@@ -186,9 +186,11 @@ public class SingleLineXMLFormatter implements CSDMLFormatterI {
 					buf.append(" description=\"" + 
 						XMLEscapeChars.escapeString(_auditLog[i].getApplicationDescription(), true) + "\"");
 				}
-				// Always the current time in milliseconds, whatever date the AuditLog holds. Each
-				// getHeader call, and so each reset, gives a different header.
-				buf.append(" date=\"" + System.currentTimeMillis() + "\"");
+				// Uses the AuditLog date when present and otherwise the current time in milliseconds.
+				if (_auditLog[i].getApplicationDate() == null)
+					buf.append(" date=\"" + System.currentTimeMillis() + "\"");
+				else
+					buf.append(" date=\"" + _auditLog[i].getApplicationDate() + "\"");
 				buf.append(" />");
 			}
 		}
