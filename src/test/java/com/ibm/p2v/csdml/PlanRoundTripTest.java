@@ -23,19 +23,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-class PlanRoundTripTest {
+public class PlanRoundTripTest {
 
-    static DataStore parse(InputStream in) throws Exception {
+    public static DataStore parse(InputStream in) throws Exception {
         Driver driver = new Driver();
         driver.parseCSDMLFile(in);
         return driver.getDataStore();
     }
 
-    static DataStore parseSample() throws Exception {
+    public static DataStore parseSample() throws Exception {
         return parse(PlanRoundTripTest.class.getResourceAsStream("/plans/sample.csdml"));
     }
 
-    static String write(CSDMLFormatterI formatter, DataStore ds) throws Exception {
+    public static String write(CSDMLFormatterI formatter, DataStore ds) throws Exception {
         StringWriter out = new StringWriter();
         new CSDMLReader(formatter, ds).transferTo(out);
         return out.toString();

@@ -127,8 +127,7 @@ public class SystemResolver
 
 	/**
 	 * Returns null when nothing matches and does not throw UnknownSystemType. A null queryString
-	 * throws NullPointerException. A string of exactly four characters gets only the last-three
-	 * try.
+	 * throws NullPointerException.
 	 */
 	public static UnitSlots getMachine(String queryString)
 	{
@@ -143,7 +142,7 @@ public class SystemResolver
 			searchString = queryString.substring(queryString.length() - 3);
 			result = (UnitSlots)_map.get(searchString);
 		}
-		if (result == null && queryString.length() > 4)
+		if (result == null && queryString.length() >= 4)
 		{
 			searchString = queryString.substring(queryString.length() - 4);
 			result = (UnitSlots)_map.get(searchString);

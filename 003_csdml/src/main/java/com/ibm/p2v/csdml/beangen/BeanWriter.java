@@ -49,6 +49,18 @@ public class BeanWriter {
 	}
 
 	/**
+	 * <p>Reads a structure validation document and writes its beans.</p>
+	 * @param args output directory, bean package, structure validation document
+	 * @throws Exception Thrown if the document cannot be read or a bean cannot be written.
+	 */
+	public static void main ( String[] args ) throws Exception {
+		StructureDocHandler handler = new StructureDocHandler();
+		javax.xml.parsers.SAXParserFactory.newInstance().newSAXParser().parse( new File(args[2]), handler );
+		new BeanWriter( new File(args[0]), args[1], false )
+				.writeBeans( handler.getSystemObjectRuleMap(), handler.getStructureName(), handler.getVersion() );
+	}
+
+	/**
 	 * <p>Writes the java beans out for all SystemObjectRules contained in the given HashMap</p>
 	 * @param soHash HashMap containing SystemObjectRules whose beans need to be generated.
 	 * @param structureName The value for the name attribute of the structure element in the Xml file.

@@ -239,6 +239,12 @@ public class DataStore {
       // Remove the DataStore pointer to this SO to make sure we don't accidentally
       // use this SO instance.
       so.setDataStore(null);
+      // Also drop it from the name index and from its parent's children.
+      String name = ElementTypes.getInstance().getElementName(so.getCategory());
+      if (so.getType() != null) name = name+":"+so.getType();
+      List list = (List)_nameMap.get(name);
+      if (list != null) list.remove(so);
+      if (so.getParent() != null) so.getParent().removeChild(so);
     }
   }
 
@@ -353,10 +359,10 @@ public class DataStore {
       }
     
       // Add all the non-parent/child dependencies.
-      Object[] refs = so.getRefIds();
-      for (int r=0; r < refs.length; r++)
+      List refs = so.takeUnresolvedRefs();
+      for (int r=0; r < refs.size(); r++)
       {
-        Reference ref     = (Reference)refs[r];
+        Reference ref     = (Reference)refs.get(r);
         SystemObject refSO = (SystemObject)_dataMap.get(ref.get_refId());
         if (refSO == null)
         {

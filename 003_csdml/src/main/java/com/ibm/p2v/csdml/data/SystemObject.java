@@ -41,6 +41,8 @@ public class SystemObject implements Comparable {
     private HashMap[] _refMap = null;
     // HashMap of (id, object) pairs of references.
     private HashMap _refIdMap = null;
+    // References added by ID (addRefId) that resolveReferences has not resolved yet.
+    private List _unresolvedRefs = new ArrayList();
     // Array of HashMaps of reverse references.
     private HashMap[] _reverseRefMap = null;
 
@@ -566,6 +568,17 @@ public class SystemObject implements Comparable {
     }
 
     /**
+     * Hands over the references added by ID and forgets them. Only used by DataStore.
+     *
+     * @return List of Reference holding refId and refType.
+     */
+    List takeUnresolvedRefs() {
+        List refs = _unresolvedRefs;
+        _unresolvedRefs = new ArrayList();
+        return refs;
+    }
+
+    /**
      * Get a List of references. This list will get a
      * complete list of the SystemObject's references for all
      * all categories and types.
@@ -745,8 +758,8 @@ public class SystemObject implements Comparable {
             Logging.entry(this, "addRefId", new Object[] {refId, refType});
         }
 
-        // Only the ID and refType are recorded here. No handler is called and no reverse reference
-        // is added.
+        // Only the ID and refType are recorded here, until DataStore.resolveReferences turns the
+        // Reference into an addRef. No handler is called and no reverse reference is added.
         if (refId == null) {
             return;
         }
@@ -755,7 +768,7 @@ public class SystemObject implements Comparable {
         Reference r = new Reference();
         r.set_refId(refId);
         r.set_refType(refType);
-        _refIdMap.put(r, null);
+        _unresolvedRefs.add(r);
 
         if (Logging.isLoggable(3)) {
             Logging.exit(this, "addRefId", null);
@@ -1336,7 +1349,18 @@ public class SystemObject implements Comparable {
             Logging.entry(this, "removeAllChildren", new Object[] {new Integer(categoryID), type});
         }
 
-        List tmpList = (List)_childMap[categoryID].get(type);
+        // The key is built as addChild files it; the children lose their ID entry and parent link.
+        String key = ElementTypes.getInstance().getElementName(categoryID);
+        if (type != null) {
+            key = key + ":" + type;
+        }
+        List tmpList = (List)_childMap[categoryID].get(key);
+        for (int i = 0; (tmpList != null) && (i < tmpList.size()); i++) {
+            SystemObject child = (SystemObject)tmpList.get(i);
+            _childIdMap.remove(child.getID());
+            child.setParent(null);
+            child.setParentId(null);
+        }
         if (tmpList != null) {
             tmpList.clear();
         }

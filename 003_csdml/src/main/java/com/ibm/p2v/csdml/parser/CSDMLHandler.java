@@ -133,6 +133,9 @@ public class CSDMLHandler extends DefaultHandler{
 				setID(id);
 				_curObject.setParentId(parent);
 			}else if(indexOfQNameElement == _propertyIndex){
+				// A Property without a type attribute converts to Unknown, not to the previous type.
+				_propertyName = null;
+				_propertyType = null;
 				for(int i=0;i < attributes.getLength();i++){
 					String attributeQName = attributes.getQName(i);
 					String value = attributes.getValue(i);

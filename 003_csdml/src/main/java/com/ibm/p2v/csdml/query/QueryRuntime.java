@@ -22,7 +22,7 @@ public abstract class QueryRuntime {
 		// Only XPathQuery and its subclasses get a runtime. Any other Query returns null, which
 		// callers must check.
 		if(query instanceof XPathQuery)
-			return new XPathQueryRuntime(dataStore);
+			return new XPathQueryRuntime((XPathQuery)query, dataStore);
 		else
 			return null;
 	}
