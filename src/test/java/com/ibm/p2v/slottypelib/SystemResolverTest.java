@@ -14,4 +14,9 @@ class SystemResolverTest {
         assertEquals(SlotTypes.UNKNOWN_SLOT, SystemResolver.getMachine("U787A").getLocationType("P1", "C99"));
         assertNull(SystemResolver.getMachine("0000-000"));
     }
+
+    @Test
+    void fourCharacterModelThatIsAKeyResolves() {
+        assertEquals(SlotTypes.PCI_SLOT, SystemResolver.getMachine("7879").getLocationType("P1", "C1"));
+    }
 }
