@@ -54,6 +54,7 @@ public class CSDMLViewerServlet extends HttpServlet {
 	        	 session.setAttribute("login", "false");
 	        	 session.setAttribute("hasAccess", "false");
 				res.sendError(HttpServletResponse.SC_FORBIDDEN, "You are forbidden to view this page.");	
+				return;
 	         } else {
 	        	 if(ViewSysPlanDialog.checkViewerAccess(username)) {
 		        	 hasAccess = "true";
@@ -62,6 +63,8 @@ public class CSDMLViewerServlet extends HttpServlet {
 		        	 hasAccess = "false";
 		        	 session.setAttribute("hasAccess", "false");
 					res.sendError(HttpServletResponse.SC_UNAUTHORIZED, "You are not authorized to continue.");	
+					session.setAttribute("login", "true");
+					return;
 	        	 }
 	        	 session.setAttribute("login", "true");
 	         }
@@ -103,7 +106,7 @@ public class CSDMLViewerServlet extends HttpServlet {
         }
         
         session.setAttribute("hasAccess", hasAccess);
-        getServletContext().getRequestDispatcher(forward).forward(req, res);
+        req.getRequestDispatcher(forward).forward(req, res);
     }
 
 }
