@@ -3,6 +3,7 @@ package com.ibm.p2v.viewer.csdmlbeans.logicalEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualLAN;
 
 import java.util.List;
 
@@ -42,14 +43,14 @@ public class EthernetInstallResource extends LogicalEntity {
 	}
 
 	/** Returns the VirtualLAN referenced with refType OSInstallEthernetVirtual, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualLAN getReference_VirtualLAN_OSInstallEthernetVirtual() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualLAN.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualLAN.TYPE);
+	public VirtualLAN getReference_VirtualLAN_OSInstallEthernetVirtual() {
+		List refs = super.getRefs(VirtualLAN.CATEGORY, VirtualLAN.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("OSInstallEthernetVirtual"))
-				return (com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualLAN) ref.get_systemObject();
+				return (VirtualLAN) ref.get_systemObject();
 		}
 		return null;
 	}

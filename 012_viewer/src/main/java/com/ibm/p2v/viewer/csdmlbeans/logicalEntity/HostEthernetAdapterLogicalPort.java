@@ -4,6 +4,7 @@ import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
 import com.ibm.p2v.csdml.util.HexString;
+import com.ibm.p2v.viewer.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort;
 
 import java.util.List;
 
@@ -30,11 +31,11 @@ public class HostEthernetAdapterLogicalPort extends LogicalEntity {
 	}
 
 	/** Returns the first referenced HostEthernetAdapterPhysicalPort, whatever its refType, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort getReference_HostEthernetAdapterPhysicalPort() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort.TYPE);
+	public HostEthernetAdapterPhysicalPort getReference_HostEthernetAdapterPhysicalPort() {
+		List refs = super.getRefs(HostEthernetAdapterPhysicalPort.CATEGORY, HostEthernetAdapterPhysicalPort.TYPE);
 		if (refs == null)
 			return null;
-		return (com.ibm.p2v.viewer.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort) ((Reference) refs.get(0)).get_systemObject();
+		return (HostEthernetAdapterPhysicalPort) ((Reference) refs.get(0)).get_systemObject();
 	}
 
 	/** Returns the value of the Property port_ID, or null when it is absent. */

@@ -3,6 +3,7 @@ package com.ibm.p2v.viewer.csdmlbeans.logicalEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.hardware.Disk;
 
 import java.util.List;
 
@@ -53,14 +54,14 @@ public class PhysicalVolume extends LogicalEntity {
 	}
 
 	/** Returns the Disk referenced with refType AssociatedDisk, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.Disk getReference_Disk_AssociatedDisk() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Disk.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Disk.TYPE);
+	public Disk getReference_Disk_AssociatedDisk() {
+		List refs = super.getRefs(Disk.CATEGORY, Disk.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("AssociatedDisk"))
-				return (com.ibm.p2v.viewer.csdmlbeans.hardware.Disk) ref.get_systemObject();
+				return (Disk) ref.get_systemObject();
 		}
 		return null;
 	}

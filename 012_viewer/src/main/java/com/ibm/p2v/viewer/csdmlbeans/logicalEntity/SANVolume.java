@@ -3,6 +3,7 @@ package com.ibm.p2v.viewer.csdmlbeans.logicalEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.hardware.FibreChannel;
 
 import java.util.List;
 
@@ -29,11 +30,11 @@ public class SANVolume extends LogicalEntity {
 	}
 
 	/** Returns the first referenced FibreChannel, whatever its refType, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.FibreChannel getReference_FibreChannel() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.FibreChannel.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.FibreChannel.TYPE);
+	public FibreChannel getReference_FibreChannel() {
+		List refs = super.getRefs(FibreChannel.CATEGORY, FibreChannel.TYPE);
 		if (refs == null)
 			return null;
-		return (com.ibm.p2v.viewer.csdmlbeans.hardware.FibreChannel) ((Reference) refs.get(0)).get_systemObject();
+		return (FibreChannel) ((Reference) refs.get(0)).get_systemObject();
 	}
 
 	/** Returns the value of the Property worldwide_name, or null when it is absent. */

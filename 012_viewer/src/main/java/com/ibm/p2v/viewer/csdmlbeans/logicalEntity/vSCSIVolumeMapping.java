@@ -3,6 +3,7 @@ package com.ibm.p2v.viewer.csdmlbeans.logicalEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualSCSIServer;
 
 import java.util.List;
 
@@ -42,14 +43,14 @@ public class vSCSIVolumeMapping extends LogicalEntity {
 	}
 
 	/** Returns the VirtualSCSIServer referenced with refType VSCSIServerAdapter, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualSCSIServer getReference_VirtualSCSIServer_VSCSIServerAdapter() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualSCSIServer.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualSCSIServer.TYPE);
+	public VirtualSCSIServer getReference_VirtualSCSIServer_VSCSIServerAdapter() {
+		List refs = super.getRefs(VirtualSCSIServer.CATEGORY, VirtualSCSIServer.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("VSCSIServerAdapter"))
-				return (com.ibm.p2v.viewer.csdmlbeans.virtualEntity.VirtualSCSIServer) ref.get_systemObject();
+				return (VirtualSCSIServer) ref.get_systemObject();
 		}
 		return null;
 	}

@@ -5,6 +5,8 @@ import com.ibm.p2v.csdml.data.ElementTypes;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.data.SystemObject;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.hardware.Device;
+import com.ibm.p2v.viewer.csdmlbeans.part.Part;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +60,12 @@ public class Product extends SystemObject {
 
 	/** Returns the Part children, or null when there are none. */
 	public List getChildren_Part() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.part.Part.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.part.Part.TYPE);
+		return super.getChildren(Part.CATEGORY, Part.TYPE);
 	}
 
 	/** Returns the Reference objects to Device with refType Logical, or null when there are none. */
 	public List getReferences_Device_Logical() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Device.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Device.TYPE);
+		List refs = super.getRefs(Device.CATEGORY, Device.TYPE);
 		if (refs == null)
 			return null;
 		ArrayList filtered = null;

@@ -3,6 +3,17 @@ package com.ibm.p2v.viewer.csdmlbeans.software;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.BackingDevice;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.DiskDriver;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetInstallResource;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.LANDriver;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.OSInstallResource;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.PhysicalVolume;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.SANVolume;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.StoragePool;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.vSCSIVolumeMapping;
+import com.ibm.p2v.viewer.csdmlbeans.virtualEntity.EtherChannel;
+import com.ibm.p2v.viewer.csdmlbeans.virtualEntity.SharedEthernetAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,77 +73,77 @@ public class VIOServer extends OperatingSystem {
 	}
 
 	/** Returns the first EthernetInstallResource child, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetInstallResource getChild_EthernetInstallResource() {
-		List children = super.getChildren(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetInstallResource.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetInstallResource.TYPE);
+	public EthernetInstallResource getChild_EthernetInstallResource() {
+		List children = super.getChildren(EthernetInstallResource.CATEGORY, EthernetInstallResource.TYPE);
 		if (children == null)
 			return null;
-		return (com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetInstallResource) children.get(0);
+		return (EthernetInstallResource) children.get(0);
 	}
 
 	/** Returns the OSInstallResource referenced with refType InstallImageResource, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.logicalEntity.OSInstallResource getReference_OSInstallResource_InstallImageResource() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.OSInstallResource.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.OSInstallResource.TYPE);
+	public OSInstallResource getReference_OSInstallResource_InstallImageResource() {
+		List refs = super.getRefs(OSInstallResource.CATEGORY, OSInstallResource.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("InstallImageResource"))
-				return (com.ibm.p2v.viewer.csdmlbeans.logicalEntity.OSInstallResource) ref.get_systemObject();
+				return (OSInstallResource) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the PhysicalVolume referenced with refType InstalledOSPhysicalVolume, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.logicalEntity.PhysicalVolume getReference_PhysicalVolume_InstalledOSPhysicalVolume() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.PhysicalVolume.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.PhysicalVolume.TYPE);
+	public PhysicalVolume getReference_PhysicalVolume_InstalledOSPhysicalVolume() {
+		List refs = super.getRefs(PhysicalVolume.CATEGORY, PhysicalVolume.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("InstalledOSPhysicalVolume"))
-				return (com.ibm.p2v.viewer.csdmlbeans.logicalEntity.PhysicalVolume) ref.get_systemObject();
+				return (PhysicalVolume) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the SharedEthernetAdapter children, or null when there are none. */
 	public List getChildren_SharedEthernetAdapter() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.virtualEntity.SharedEthernetAdapter.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.virtualEntity.SharedEthernetAdapter.TYPE);
+		return super.getChildren(SharedEthernetAdapter.CATEGORY, SharedEthernetAdapter.TYPE);
 	}
 
 	/** Returns the EtherChannel children, or null when there are none. */
 	public List getChildren_EtherChannel() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.virtualEntity.EtherChannel.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.virtualEntity.EtherChannel.TYPE);
+		return super.getChildren(EtherChannel.CATEGORY, EtherChannel.TYPE);
 	}
 
 	/** Returns the PhysicalVolume children, or null when there are none. */
 	public List getChildren_PhysicalVolume() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.PhysicalVolume.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.PhysicalVolume.TYPE);
+		return super.getChildren(PhysicalVolume.CATEGORY, PhysicalVolume.TYPE);
 	}
 
 	/** Returns the SANVolume children, or null when there are none. */
 	public List getChildren_SANVolume() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.SANVolume.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.SANVolume.TYPE);
+		return super.getChildren(SANVolume.CATEGORY, SANVolume.TYPE);
 	}
 
 	/** Returns the StoragePool children, or null when there are none. */
 	public List getChildren_StoragePool() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.StoragePool.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.StoragePool.TYPE);
+		return super.getChildren(StoragePool.CATEGORY, StoragePool.TYPE);
 	}
 
 	/** Returns the BackingDevice children, or null when there are none. */
 	public List getChildren_BackingDevice() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.BackingDevice.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.BackingDevice.TYPE);
+		return super.getChildren(BackingDevice.CATEGORY, BackingDevice.TYPE);
 	}
 
 	/** Returns the vSCSIVolumeMapping children, or null when there are none. */
 	public List getChildren_vSCSIVolumeMapping() {
-		return super.getChildren(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.vSCSIVolumeMapping.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.vSCSIVolumeMapping.TYPE);
+		return super.getChildren(vSCSIVolumeMapping.CATEGORY, vSCSIVolumeMapping.TYPE);
 	}
 
 	/** Returns the Reference objects to LANDriver with refType LANDriverConfig, or null when there are none. */
 	public List getReferences_LANDriver_LANDriverConfig() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.LANDriver.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.LANDriver.TYPE);
+		List refs = super.getRefs(LANDriver.CATEGORY, LANDriver.TYPE);
 		if (refs == null)
 			return null;
 		ArrayList filtered = null;
@@ -149,7 +160,7 @@ public class VIOServer extends OperatingSystem {
 
 	/** Returns the Reference objects to DiskDriver with refType DiskDriverConfig, or null when there are none. */
 	public List getReferences_DiskDriver_DiskDriverConfig() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.DiskDriver.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.DiskDriver.TYPE);
+		List refs = super.getRefs(DiskDriver.CATEGORY, DiskDriver.TYPE);
 		if (refs == null)
 			return null;
 		ArrayList filtered = null;

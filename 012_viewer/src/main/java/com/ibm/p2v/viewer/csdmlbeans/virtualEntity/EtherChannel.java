@@ -4,6 +4,8 @@ import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
 import com.ibm.p2v.csdml.util.HexString;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +132,7 @@ public class EtherChannel extends VirtualEntity {
 
 	/** Returns the Reference objects to EthernetPort with refType PrimaryAdapterPort, or null when there are none. */
 	public List getReferences_EthernetPort_PrimaryAdapterPort() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort.TYPE);
+		List refs = super.getRefs(EthernetPort.CATEGORY, EthernetPort.TYPE);
 		if (refs == null)
 			return null;
 		ArrayList filtered = null;
@@ -147,7 +149,7 @@ public class EtherChannel extends VirtualEntity {
 
 	/** Returns the Reference objects to HostEthernetAdapterLogicalPort with refType PrimaryLogicalAdapterPort, or null when there are none. */
 	public List getReferences_HostEthernetAdapterLogicalPort_PrimaryLogicalAdapterPort() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort.TYPE);
+		List refs = super.getRefs(HostEthernetAdapterLogicalPort.CATEGORY, HostEthernetAdapterLogicalPort.TYPE);
 		if (refs == null)
 			return null;
 		ArrayList filtered = null;
@@ -163,27 +165,27 @@ public class EtherChannel extends VirtualEntity {
 	}
 
 	/** Returns the EthernetPort referenced with refType BackupAdapterPort, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort getReference_EthernetPort_BackupAdapterPort() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort.TYPE);
+	public EthernetPort getReference_EthernetPort_BackupAdapterPort() {
+		List refs = super.getRefs(EthernetPort.CATEGORY, EthernetPort.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("BackupAdapterPort"))
-				return (com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort) ref.get_systemObject();
+				return (EthernetPort) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the HostEthernetAdapterLogicalPort referenced with refType BackupLogicalAdapterPort, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort getReference_HostEthernetAdapterLogicalPort_BackupLogicalAdapterPort() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort.TYPE);
+	public HostEthernetAdapterLogicalPort getReference_HostEthernetAdapterLogicalPort_BackupLogicalAdapterPort() {
+		List refs = super.getRefs(HostEthernetAdapterLogicalPort.CATEGORY, HostEthernetAdapterLogicalPort.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("BackupLogicalAdapterPort"))
-				return (com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort) ref.get_systemObject();
+				return (HostEthernetAdapterLogicalPort) ref.get_systemObject();
 		}
 		return null;
 	}

@@ -3,6 +3,8 @@ package com.ibm.p2v.viewer.csdmlbeans.virtualEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.hardware.Slot;
+import com.ibm.p2v.viewer.csdmlbeans.software.i5OS;
 
 import java.util.List;
 
@@ -69,79 +71,79 @@ public class OS400PartitionProfile extends PartitionProfile {
 	}
 
 	/** Returns the i5OS referenced with refType OS, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.software.i5OS getReference_i5OS_OS() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.software.i5OS.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.software.i5OS.TYPE);
+	public i5OS getReference_i5OS_OS() {
+		List refs = super.getRefs(i5OS.CATEGORY, i5OS.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("OS"))
-				return (com.ibm.p2v.viewer.csdmlbeans.software.i5OS) ref.get_systemObject();
+				return (i5OS) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the Slot referenced with refType load_source_slot, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.Slot getReference_Slot_load_source_slot() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.TYPE);
+	public Slot getReference_Slot_load_source_slot() {
+		List refs = super.getRefs(Slot.CATEGORY, Slot.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("load_source_slot"))
-				return (com.ibm.p2v.viewer.csdmlbeans.hardware.Slot) ref.get_systemObject();
+				return (Slot) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the Slot referenced with refType alt_restart_device_slot, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.Slot getReference_Slot_alt_restart_device_slot() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.TYPE);
+	public Slot getReference_Slot_alt_restart_device_slot() {
+		List refs = super.getRefs(Slot.CATEGORY, Slot.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("alt_restart_device_slot"))
-				return (com.ibm.p2v.viewer.csdmlbeans.hardware.Slot) ref.get_systemObject();
+				return (Slot) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the Slot referenced with refType console_slot, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.Slot getReference_Slot_console_slot() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.TYPE);
+	public Slot getReference_Slot_console_slot() {
+		List refs = super.getRefs(Slot.CATEGORY, Slot.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("console_slot"))
-				return (com.ibm.p2v.viewer.csdmlbeans.hardware.Slot) ref.get_systemObject();
+				return (Slot) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the Slot referenced with refType alt_console_slot, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.Slot getReference_Slot_alt_console_slot() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.TYPE);
+	public Slot getReference_Slot_alt_console_slot() {
+		List refs = super.getRefs(Slot.CATEGORY, Slot.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("alt_console_slot"))
-				return (com.ibm.p2v.viewer.csdmlbeans.hardware.Slot) ref.get_systemObject();
+				return (Slot) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the Slot referenced with refType op_console_slot, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.hardware.Slot getReference_Slot_op_console_slot() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.TYPE);
+	public Slot getReference_Slot_op_console_slot() {
+		List refs = super.getRefs(Slot.CATEGORY, Slot.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("op_console_slot"))
-				return (com.ibm.p2v.viewer.csdmlbeans.hardware.Slot) ref.get_systemObject();
+				return (Slot) ref.get_systemObject();
 		}
 		return null;
 	}

@@ -3,6 +3,7 @@ package com.ibm.p2v.viewer.csdmlbeans.virtualEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.hardware.Slot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class PartitionProfile extends VirtualEntity {
 
 	/** Returns the Reference objects to Slot with refType required, or null when there are none. */
 	public List getReferences_Slot_required() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.TYPE);
+		List refs = super.getRefs(Slot.CATEGORY, Slot.TYPE);
 		if (refs == null)
 			return null;
 		ArrayList filtered = null;
@@ -72,7 +73,7 @@ public class PartitionProfile extends VirtualEntity {
 
 	/** Returns the Reference objects to Slot with refType desired, or null when there are none. */
 	public List getReferences_Slot_desired() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.hardware.Slot.TYPE);
+		List refs = super.getRefs(Slot.CATEGORY, Slot.TYPE);
 		if (refs == null)
 			return null;
 		ArrayList filtered = null;

@@ -3,6 +3,8 @@ package com.ibm.p2v.viewer.csdmlbeans.virtualEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort;
+import com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,27 +135,27 @@ public class SharedEthernetAdapter extends VirtualEntity {
 	}
 
 	/** Returns the EthernetPort referenced with refType PhysicalAdapterPort, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort getReference_EthernetPort_PhysicalAdapterPort() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort.TYPE);
+	public EthernetPort getReference_EthernetPort_PhysicalAdapterPort() {
+		List refs = super.getRefs(EthernetPort.CATEGORY, EthernetPort.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("PhysicalAdapterPort"))
-				return (com.ibm.p2v.viewer.csdmlbeans.logicalEntity.EthernetPort) ref.get_systemObject();
+				return (EthernetPort) ref.get_systemObject();
 		}
 		return null;
 	}
 
 	/** Returns the HostEthernetAdapterLogicalPort referenced with refType LogicalAdapterPort, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort getReference_HostEthernetAdapterLogicalPort_LogicalAdapterPort() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort.TYPE);
+	public HostEthernetAdapterLogicalPort getReference_HostEthernetAdapterLogicalPort_LogicalAdapterPort() {
+		List refs = super.getRefs(HostEthernetAdapterLogicalPort.CATEGORY, HostEthernetAdapterLogicalPort.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("LogicalAdapterPort"))
-				return (com.ibm.p2v.viewer.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort) ref.get_systemObject();
+				return (HostEthernetAdapterLogicalPort) ref.get_systemObject();
 		}
 		return null;
 	}

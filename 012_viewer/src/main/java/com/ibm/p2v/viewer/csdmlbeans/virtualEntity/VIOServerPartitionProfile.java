@@ -3,6 +3,7 @@ package com.ibm.p2v.viewer.csdmlbeans.virtualEntity;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.viewer.csdmlbeans.software.VIOServer;
 
 import java.util.List;
 
@@ -37,14 +38,14 @@ public class VIOServerPartitionProfile extends PartitionProfile {
 	}
 
 	/** Returns the VIOServer referenced with refType OS, or null when there is none. */
-	public com.ibm.p2v.viewer.csdmlbeans.software.VIOServer getReference_VIOServer_OS() {
-		List refs = super.getRefs(com.ibm.p2v.viewer.csdmlbeans.software.VIOServer.CATEGORY, com.ibm.p2v.viewer.csdmlbeans.software.VIOServer.TYPE);
+	public VIOServer getReference_VIOServer_OS() {
+		List refs = super.getRefs(VIOServer.CATEGORY, VIOServer.TYPE);
 		if (refs == null)
 			return null;
 		for (int i = 0; i < refs.size(); i++) {
 			Reference ref = (Reference) refs.get(i);
 			if (ref.get_refType().equals("OS"))
-				return (com.ibm.p2v.viewer.csdmlbeans.software.VIOServer) ref.get_systemObject();
+				return (VIOServer) ref.get_systemObject();
 		}
 		return null;
 	}
