@@ -83,7 +83,8 @@ class ViewerBeansPlanTest {
         // VIOS: its operating system, the SEA bridging the virtual LAN to the LAN card's port
         Partition vios = (Partition) server.getParent().getParent();
         VIOServerPartitionProfile viosProfile = (VIOServerPartitionProfile) vios.getReference_PartitionProfile_defaultProfile();
-        assertEquals(2, viosProfile.getReferences_Slot_required().size());
+        assertInstanceOf(PCILAN.class, ((PCISlot) target(viosProfile.getReferences_Slot_required())).getChild_PCICard());
+        assertInstanceOf(PCISCSI.class, ((PCISlot) target(viosProfile.getReferences_Slot_desired())).getChild_PCICard());
         VIOServer os = viosProfile.getReference_VIOServer_OS();
         SharedEthernetAdapter sea = (SharedEthernetAdapter) os.getChildren_SharedEthernetAdapter().get(0);
         assertSame(viosProfile.getChildren_VirtualLAN().get(0), sea.getReference_VirtualLAN_DefaultEthernetAdapter());
