@@ -6,6 +6,7 @@
  *   <user>.permissions=<permission>,<permission>,...
  *
  * There is no built-in account: with no file, or a user or password not in it, sign-in is refused.
+ * The access check of getAcaClientHandle() answers from the same permissions (0 = allowed).
  */
 package com.ibm.hsc.security;
 
@@ -34,6 +35,19 @@ public class HscLoginModule {
         String permissions = accounts().getProperty(user + ".permissions");
         return user != null && permissions != null
             && Arrays.asList(permissions.split("\\s*,\\s*")).contains(permission);
+    }
+
+    /** The console's access-control client. */
+    public static AcaClient getAcaClientHandle() {
+        return new AcaClient();
+    }
+
+    /** Access control: may a user use a permission on a resource? */
+    public static class AcaClient {
+        /** @return 0 when the user holds the permission, 1 otherwise. */
+        public int CheckAccess(String user, String permissionType, String resource, String permission) {
+            return hasPermission(user, permission) ? 0 : 1;
+        }
     }
 
     private static Properties accounts() {

@@ -7,6 +7,7 @@ import com.ibm.hwmca.fw.system.ClientUserContext;
 import com.ibm.hwmca.fw.system.CommonSystem;
 import com.ibm.hwmca.fw.system.NullContextException;
 import com.ibm.hwmca.fw.util.HexString;
+import com.ibm.hwmca.fw.util.Trace;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

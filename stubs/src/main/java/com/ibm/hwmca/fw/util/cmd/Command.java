@@ -1,0 +1,38 @@
+/*
+ * STAND-IN for the console framework (com.ibm.hwmca), which is not part of this build.
+ * Runs a command line (words split on blanks, the program found on PATH) and collects its output.
+ */
+package com.ibm.hwmca.fw.util.cmd;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+public class Command {
+    private final String[] words;
+    private Process process;
+
+    public Command(String commandLine, CommandSettings settings) throws CommandException {
+        words = commandLine.trim().split("\\s+");
+    }
+
+    public CommandResult exec() throws CommandException {
+        try {
+            process = new ProcessBuilder(words).start();
+            process.getOutputStream().close();
+            String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            String err = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
+            return new CommandResult(process.waitFor(), out, err);
+        } catch (IOException e) {
+            throw new CommandException("cannot run " + words[0], e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new CommandException("interrupted: " + words[0], e);
+        }
+    }
+
+    public void stopExec() {
+        if (process != null) {
+            process.destroy();
+        }
+    }
+}

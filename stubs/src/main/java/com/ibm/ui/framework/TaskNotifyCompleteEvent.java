@@ -1,0 +1,7 @@
+/*
+ * STAND-IN for the console UI framework (com.ibm.ui.framework), which is not part of this build.
+ */
+package com.ibm.ui.framework;
+
+public class TaskNotifyCompleteEvent {
+}
