@@ -2032,7 +2032,7 @@ public class PICECRioTopology extends CommandImpl {
 
 		if (m_managedSystem != null && m_managedSystem.length() == 0) {
 			System.out.println(" If -m make sure it has a value.");
-			String[] replacements = { "-n" };
+			String[] replacements = { "-m" };
 			throw new PIHscClientException("8000", "PIHscCmdLineBundle",
 					"REQUIRED_PARMS_ERROR", replacements, null);
 		}

@@ -255,7 +255,7 @@ public class AusMicrocodeLog
         //******************************
         // if user sends Logmessage text else nothing at all...
         //******************************
-        if (logMessageText != null)
+        if (logMessageText.length() > 0)
         {
             final AusMicrocodeLog myLog = new AusMicrocodeLog(new ClassLogInfo((byte)0xA8, (byte)0x86, "CmdLine"),  // AusMicrocodeLog::ClassLogInfo
                                                                               (short) 0,     // AusMicrocodeLog::log type

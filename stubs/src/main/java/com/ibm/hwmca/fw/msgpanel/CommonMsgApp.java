@@ -45,7 +45,7 @@ public class CommonMsgApp {
         for (LocalizableText b : buttons) {
             names.append(names.length() == 0 ? "" : "/").append(b.getText());
         }
-        System.out.println("  [message " + (type == null ? "" : type + " ") + "] " + title.getText() + ": "
+        System.out.println("  [message" + (type == null ? "" : " " + type) + "] " + title.getText() + ": "
                 + text.getText().trim() + " [" + names + "] -> " + pressed.getText());
         return pressed;
     }

@@ -297,9 +297,10 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 			ItemDescriptor[] row = pb.getPAPListRowAt((Integer) keys.nextElement());
 			String name = row[4].getTitle();
 			PILPARDataBean lparDataBeans = ((PILPARDataBean) row[0].getUserObject());
-			// The title must parse as an UnsignedInt16 value. Otherwise this constructor throws,
-			// and nothing in the loop catches it.
-			lparDataBeans.setPartitionAvailabilityPriority(new UnsignedInt16(name));
+			// A preset label such as "High (191)" becomes its value; other titles must parse as an
+			// UnsignedInt16 value. Otherwise this constructor throws, and nothing in the loop
+			// catches it.
+			lparDataBeans.setPartitionAvailabilityPriority(new UnsignedInt16(getUserSelPriorityVal(name)));
 			HMCLogger.info("GUI_SERVER", TRACE_MASKT,"I have set this Priority"+ lparDataBeans.getPartitionAvailabilityPriority());
 			// All changed beans are collected first and sent in one setLparAvailPriorities call,
 			// not one call per row.

@@ -120,7 +120,7 @@ public void remoteSystemStateChanged(RemoteSystemStateEvent evt) {
       boolean currentlyConnected = false;
       // The connection state is read before the superclass handles the event, so the check after
       // it can tell that a CEC FSP has just changed from not communicating to communicating.
-      if (system instanceof PICecFsp && evt.getState() == "Change" ) {
+      if (system instanceof PICecFsp && "Change".equals(evt.getState()) ) {
          currentlyConnected = ((Boolean) communicationMap.get(system.getUniqueKey())).booleanValue();
       }
       // The whole update runs under setLock, so the communicationMap read above and the superclass
@@ -128,7 +128,7 @@ public void remoteSystemStateChanged(RemoteSystemStateEvent evt) {
       super.remoteSystemStateChanged(evt);
       // The domain resynchronizes only on that transition; FSPs that stay connected or are not CEC
       // FSPs leave the domain alone.
-      if (system instanceof PICecFsp && evt.getState() == "Change" && 
+      if (system instanceof PICecFsp && "Change".equals(evt.getState()) && 
             currentlyConnected == false && system.canCommunicate() ) {
          PowerAnalysisDomain domain = (PowerAnalysisDomain)
          (new PowerAnalysisDomain()).getDomain((PICecFsp)system);

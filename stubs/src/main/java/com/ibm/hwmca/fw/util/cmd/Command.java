@@ -1,9 +1,11 @@
 /*
  * STAND-IN for the console framework (com.ibm.hwmca), which is not part of this build.
- * Runs a command line (words split on blanks, the program found on PATH) and collects its output.
+ * Runs a command line (words split on blanks) and collects its output. The program is looked up
+ * first in the folders of the setting hsc.path (separated like PATH), then on PATH.
  */
 package com.ibm.hwmca.fw.util.cmd;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
@@ -13,6 +15,16 @@ public class Command {
 
     public Command(String commandLine, CommandSettings settings) throws CommandException {
         words = commandLine.trim().split("\\s+");
+        String path = System.getProperty("hsc.path");
+        if (path != null && !words[0].contains(File.separator)) {
+            for (String dir : path.split(File.pathSeparator)) {
+                File f = new File(dir, words[0]);
+                if (f.canExecute()) {
+                    words[0] = f.getAbsolutePath();
+                    break;
+                }
+            }
+        }
     }
 
     public CommandResult exec() throws CommandException {

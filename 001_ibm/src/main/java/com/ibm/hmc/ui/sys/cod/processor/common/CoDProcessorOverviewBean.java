@@ -1,11 +1,13 @@
 package com.ibm.hmc.ui.sys.cod.processor.common;
 
 import com.ibm.hwmca.fw.tasklet.PanelBean;
+import com.ibm.hwmca.fw.tasklet.PanelTaskletRequest;
 import com.ibm.ui.framework.ItemDescriptor;
+import com.ibm.ui.framework.TaskActionEvent;
 
 /**
  * Values of the processor CoD overview panel: the processor counts and one table row per
- * temporary CoD offering (type, activated count, state).
+ * temporary CoD offering (type, activated count, state). A button is posted to the tasklet.
  */
 public class CoDProcessorOverviewBean extends PanelBean {
 
@@ -40,4 +42,10 @@ public class CoDProcessorOverviewBean extends PanelBean {
     public int getProcTableRowCount() { return m_procTableList.length; }
 
     public ItemDescriptor[] getProcTableRowAt(int row) { return m_procTableList[row]; }
+
+    public void panelAction(TaskActionEvent event) {
+        PanelTaskletRequest req = new PanelTaskletRequest();
+        req.setData("HMCTaskletData_Event", event);
+        postTaskletRequest(req);
+    }
 }
