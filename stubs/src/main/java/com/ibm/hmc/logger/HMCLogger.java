@@ -35,7 +35,7 @@ public class HMCLogger {
     public static void info(String component, String mask, String msg) {
         PrintStream o = out;
         if (o != null) {
-            o.println("[" + component + " " + mask + "] " + msg);
+            o.println("[" + component + (mask.isEmpty() ? "" : " " + mask) + "] " + msg);
         }
     }
 
