@@ -12,7 +12,5 @@ public class LogAttributes {
 
     protected LogAttributes(String name) { this.name = name; }
 
-    public String getName() { return name; }
-
     public String toString() { return name; }
 }

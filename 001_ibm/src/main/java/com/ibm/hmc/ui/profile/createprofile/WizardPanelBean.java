@@ -28,11 +28,6 @@ public class WizardPanelBean extends PanelBean {
         m_skip = skip;
     }
 
-    /** Whether the wizard skips this page. */
-    public boolean isSkip() {
-        return m_skip;
-    }
-
     protected void logInfo(String mask, String method, String msg) {
         HMCLogger.info("GUI_SERVER", mask, method + " " + msg);
     }

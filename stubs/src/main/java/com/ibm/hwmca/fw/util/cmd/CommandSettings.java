@@ -7,6 +7,4 @@ public class CommandSettings {
     private boolean asRoot;
 
     public void setAsRoot(boolean asRoot) { this.asRoot = asRoot; }
-
-    public boolean isAsRoot() { return asRoot; }
 }
