@@ -190,7 +190,7 @@ public class FileBasedContainer implements DataStoreContainerI {
 			ds = (DataStore) _dataStoreMap.get(planName);
 		} else {
 			ds = openDataStore(planName);
-			_dataStoreMap.put(planName, openDataStore(planName));
+			_dataStoreMap.put(planName, ds);
 			_statMap.put(planName, fileModifiedDate);
 		}
 

@@ -77,6 +77,20 @@ public class TableSortSpec implements Comparator<TableRow> {
 	}
 
 	/**
+	 * Class constructor.
+	 * 
+	 * @param groupName - the group name associated with this sort spec.
+	 * @param colIDs - sort column IDs, primary first.
+	 */
+	public TableSortSpec(String groupName, String[] colIDs) {
+		this(groupName);
+
+		for (int i = 0; i < colIDs.length; i++) {
+			addColumnLast(colIDs[i], true);
+		}
+	}
+
+	/**
 	 * Get the group name associated with this sort spec.
 	 * 
 	 * @return the group name.

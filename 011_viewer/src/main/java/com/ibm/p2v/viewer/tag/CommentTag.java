@@ -84,6 +84,7 @@ public class CommentTag extends TagSupport {
 				out.println( "<TABLE border='0' cellpadding='0' cellspacing='0' class='wclCommentTable'>" ); //$NON-NLS-1$
 				while( iter.hasNext() ) {
 					// comment image followed by the comment text
+					out.println( "<TR>" ); //$NON-NLS-1$
 					out.println( "<TD width='25' align='left' valign='top'><img alt='' src='img/common/comment.gif'></TD>" ); //$NON-NLS-1$
 					out.println( "<TD align='left'>" ); //$NON-NLS-1$
 					// String.valueOf turns a null entry into "null", so escapeHtml never receives

@@ -63,6 +63,7 @@ public class HardwareText extends HttpServlet {
   	   // ServletException.
   	   if(units!=null && units.size()>1){
   		// sort the units
+    		UnitComparator.systemID = parentID;
     		Collections.sort(units, UnitComparator.getInstance());
     	}
       

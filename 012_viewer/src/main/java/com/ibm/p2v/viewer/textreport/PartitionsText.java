@@ -125,7 +125,7 @@ public class PartitionsText extends HttpServlet {
 					
 					
 					
-					TextTableUtil.createSectionHeader(MRI.s("PartitionProf") + ": " + partitionProfile.getPropValue_name()); //$NON-NLS-1$ //$NON-NLS-2$
+					out.println(TextTableUtil.createSectionHeader(MRI.s("PartitionProf") + ": " + partitionProfile.getPropValue_name())); //$NON-NLS-1$ //$NON-NLS-2$
 					indentLevel = 3;
 					PropertyTag.createTextProperty(request, response, partitionProfileProps, indentLevel);
 					TableTag.createTextTable(request, response, UtilsConverter.TableID(ds, partitionProfile,"virtualEther")); //$NON-NLS-1$

@@ -515,7 +515,7 @@ public class TextTableUtil {
 	 *            String
 	 * @param totalLen
 	 */
-	private static String flowComment(String comment, final int totalLen) {
+	public static String flowComment(String comment, final int totalLen) {
 		if (Logging.isLoggable(2))
 			Logging.entry((textTableUtilClass == null) ? textTableUtilClass = loadClass("com.ibm.p2v.viewer.util.TextTableUtil") : textTableUtilClass, "createCommentRow", new Object[] { comment, new Integer(
 					totalLen), }, 2);
@@ -559,6 +559,32 @@ public class TextTableUtil {
 
 		if (Logging.isLoggable(2))
 			Logging.exit((textTableUtilClass == null) ? textTableUtilClass = loadClass("com.ibm.p2v.viewer.util.TextTableUtil") : textTableUtilClass, "createCommentRow", buf.toString(), 2);
+		return buf.toString();
+	}
+
+	/**
+	 * Writes text outside any table: the words flowed into lines of at most width characters,
+	 * without borders. A word longer than width is cut.
+	 * 
+	 * @param text
+	 *            String
+	 * @param width
+	 *            the line width
+	 */
+	public static String writeFullRowsOutsideTable(String text, int width) {
+		StringBuffer buf = new StringBuffer();
+		text = text.replace('\n', ' ').trim();
+		while (text.length() > 0) {
+			int seperatorIdx = text.length();
+			if (seperatorIdx > width) {
+				int spIdx = text.lastIndexOf(' ', width);
+				seperatorIdx = (spIdx <= 0) ? width : spIdx;
+			}
+			if (buf.length() > 0)
+				buf.append(NEW_LINE);
+			buf.append(text.substring(0, seperatorIdx).trim());
+			text = text.substring(seperatorIdx).trim();
+		}
 		return buf.toString();
 	}
 

@@ -110,7 +110,7 @@ public class ProductsText extends HttpServlet
 			for (int i=0; products != null && i < products.size(); i++)
 			{
 				Product product = (Product) products.get(i);
-				ProductConverter prodConverter = new ProductConverter(product);
+				ProductConverter prodConverter = new ProductConverter(product, dataStore);
 				
 				if (all)
 				{

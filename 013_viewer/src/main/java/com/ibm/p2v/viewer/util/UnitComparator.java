@@ -18,8 +18,7 @@ public class UnitComparator implements Comparator {
      */
     public final int NOT_SET = 2000;
     /**
-     * isSUParent compares with ==, so a parent matches only if it is the same String object as
-     * systemID, not merely equal text.
+     * The id of the system whose units are sorted; set before sorting.
      */
     public static String systemID = "";
     /**
@@ -162,7 +161,7 @@ public class UnitComparator implements Comparator {
 	    if (Logging.isLoggable(2)) { 
 	        Logging.exit(unitComparatorClass == null ? (unitComparatorClass = classForName("com.ibm.p2v.viewer.util.UnitComparator")) : unitComparatorClass, "isSUParent", _this, 2); 
 	    } 
-	    if (systemID == parentId) { 
+	    if (systemID.equals(parentId)) { 
 	        return(true); 
 	        } 
 	    return(false); 

@@ -17,10 +17,13 @@ import com.ibm.p2v.viewer.properties.SystemPlanViewerProps;
 import com.ibm.p2v.viewer.table.TableRow;
 import com.ibm.p2v.viewer.util.MRI;
 
+import java.text.DateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
+
+import javax.servlet.http.HttpServletRequest;
 
 public abstract class UtilsConverter {
 	public static final String COPYRIGHT =
@@ -431,6 +434,37 @@ public abstract class UtilsConverter {
 	    }
 
 		return (MRI.s("SystValidDeploy"));
+	}
+
+	/**
+	 * Gives the application, version and date (FULL style in the request's locale) of the most
+	 * recent audit log entry of the plan, as the history table shows it.
+	 *
+	 * @return the three values, or null if the plan has no audit log entry
+	 */
+	public static String[] lastTouchedByInfo (DataStore dataStore, HttpServletRequest request) {
+		AuditLog[] auditLogArray = (AuditLog[])dataStore.getAuditLogArray();
+		DateFormat df = DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.FULL,
+		                                               request.getLocale());
+		String[] info = null;
+		Long lastTime = null;
+
+		// The first entry seeds the result; a later one replaces it when both have a date and
+		// its date is later.
+		for (int i = 0; auditLogArray != null && i < auditLogArray.length; i ++) {
+			Long time = null;
+			String date = null;
+			if (auditLogArray[i].getApplicationDate() != null) {
+				time = new Long(auditLogArray[i].getApplicationDate());
+				date = df.format(new Date(time.longValue()));
+			}
+			if (info == null || (lastTime != null && time != null && lastTime.longValue() < time.longValue())) {
+				info = new String[] { auditLogArray[i].getApplicationName(),
+				                      auditLogArray[i].getApplicationVersion(), date };
+				lastTime = time;
+			}
+		}
+		return info;
 	}
 
 	public static boolean lastTouchedBySPT (DataStore dataStore) {

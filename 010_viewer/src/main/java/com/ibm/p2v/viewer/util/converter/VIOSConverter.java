@@ -685,6 +685,17 @@ public class VIOSConverter {
   // =====================================================================
 
   static public Table convertPhysicalVolume(VIOServer vios) {
+    return convertPhysicalVolume(vios, false);
+  }
+
+  /**
+   * The physical volume table restricted to the volumes on a disk.
+   */
+  static public Table convertPhysicalVolumeDisks(VIOServer vios) {
+    return convertPhysicalVolume(vios, true);
+  }
+
+  static private Table convertPhysicalVolume(VIOServer vios, boolean disksOnly) {
     if (Logging.isLoggable(2))
       Logging.entry(VIOSConverter.class, "convertPhysicalVolume", vios, 2);
 
@@ -739,6 +750,8 @@ public class VIOSConverter {
 
       disk = pv.getReference_Disk_AssociatedDisk();
       san = pv.getReference_SANVolume_AssociatedSANVolume();
+      if (disksOnly && disk == null)
+        continue;
 
       TableRow tableRow = new TableRow(physicalVolumeTableMeta);
       tableRow.setColumnData(physicalVolumeColumnPropNames[0], pv

@@ -64,10 +64,10 @@ public class HEAConverter {
 
 				while (slotIterator != null && slotIterator.hasNext()) {
 					Slot slot = (Slot) slotIterator.next();
-					// The child key selects the HEA device under the slot. A slot without one
-					// returns null and the search moves on.
-					HostEthernetAdapter hea = (HostEthernetAdapter) slot
-							.getChild("Device:HostEthernetAdapter");
+					// The HEA device under the slot. A slot without one gives null and the
+					// search moves on.
+					List heas = slot.getChildren(HostEthernetAdapter.CATEGORY, "Device:HostEthernetAdapter");
+					HostEthernetAdapter hea = (heas == null) ? null : (HostEthernetAdapter) heas.get(0);
 					if (hea != null) {
 						Logging.exit(
 								(heaConverterClass == null) ? (heaConverterClass = loadClass("com.ibm.p2v.viewer.util.converter.HEAConverter"))
@@ -105,8 +105,8 @@ public class HEAConverter {
 					slotIterator = null;
 				while (slotIterator != null && slotIterator.hasNext()) {
 					Slot slot = (Slot) slotIterator.next();
-					HostEthernetAdapter hea = (HostEthernetAdapter) slot
-							.getChild("Device:HostEthernetAdapter");
+					List heas = slot.getChildren(HostEthernetAdapter.CATEGORY, "Device:HostEthernetAdapter");
+					HostEthernetAdapter hea = (heas == null) ? null : (HostEthernetAdapter) heas.get(0);
 					if (hea != null) {
 						Logging.exit(
 								(heaConverterClass == null) ? (heaConverterClass = loadClass("com.ibm.p2v.viewer.util.converter.HEAConverter"))

@@ -100,36 +100,39 @@ public class SystemConverter {
 		metaData.addColumnHeader(keys[2], MRI.s("Date"),
 			2, false, 30);
 		Table table = new Table(metaData);
-		// FULL date and time styles in the caller's locale. The strings compared above therefore
-		// depend on that locale.
+		// FULL date and time styles in the caller's locale.
 		DateFormat dateFormat = DateFormat.getDateTimeInstance(
 				DateFormat.FULL, DateFormat.FULL, request.getLocale());
 		
 		AuditLog[] auditLogs = (AuditLog[]) store.getAuditLogArray();
 		
 		String strDate = null;
+		Long time = null;
+		Long lastTime = null;
 		Map<String, String> lastRow = null;
 		for (int i = 0; auditLogs != null && i < auditLogs.length; i++) {
 			// Reset on every pass so a log without a date does not reuse the previous log's
 			// formatted date.
 			strDate = null;
+			time = null;
 			if (auditLogs[i].getApplicationDate() != null) {
 				// the application date holds epoch milliseconds
-				strDate = dateFormat.format(new Date(
-						       new Long(auditLogs[i].getApplicationDate())));
+				time = new Long(auditLogs[i].getApplicationDate());
+				strDate = dateFormat.format(new Date(time));
 			}				    
 			// Keeps a single row: the first audit log seeds it, and a later log replaces it only
-			// when both dates are present and the new formatted string sorts after the stored one.
+			// when both dates are present and the new one is later than the stored one.
 			// If the first log has no date, the row stays on that log.
 			if (lastRow == null
-				|| (lastRow.get(keys[2]) != null && strDate != null 
-				&& lastRow.get(keys[2]).toString().compareTo(strDate) < 0)) {
+				|| (lastTime != null && time != null 
+				&& lastTime.longValue() < time.longValue())) {
 				if (lastRow == null) {
 					lastRow = new HashMap<String, String>();
 				}
 				lastRow.put(keys[0], (String) auditLogs[i].getApplicationName());
 				lastRow.put(keys[1], (String) auditLogs[i].getApplicationVersion());
 				lastRow.put(keys[2], strDate);
+				lastTime = time;
 			}
 		}
 		// The table holds at most one row, and no rows when the store has no audit logs.
@@ -316,7 +319,7 @@ public class SystemConverter {
 		VanillaMetaData metaData = 
 			new VanillaMetaData("sharedProcPool", MRI.s("SharedProcPool"));
 		
-		TableSortSpec spec = new TableSortSpec("", "slot");
+		TableSortSpec spec = new TableSortSpec("", "id");
 		
 		metaData.setDefaultComparator(spec);
 		metaData.addColumnHeader(keys[0], MRI.s("ID"),
