@@ -1,0 +1,57 @@
+package com.ibm.p2v.viewer;
+
+import com.ibm.p2v.csdml.data.DataStore;
+import com.ibm.p2v.csdml.parser.Driver;
+import com.ibm.p2v.viewer.propertydata.Properties;
+import com.ibm.p2v.viewer.table.Table;
+import com.ibm.p2v.viewer.table.TableRow;
+import com.ibm.p2v.viewer.util.MRI;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/** The test plan read with the viewer's beans, and tables and properties as text for asserts. */
+public final class ViewerPlan {
+
+    private ViewerPlan() {
+    }
+
+    /** Reads the plan and sets up the thread's messages (English) as the viewer does per request. */
+    public static DataStore load() throws Exception {
+        MRI.InitThread(ViewerRequests.request(new HashMap<>()));
+        Driver driver = new Driver();
+        driver.parseCSDMLFile(ViewerPlan.class.getResourceAsStream("/plans/viewer-plan.csdml"),
+            "com.ibm.p2v.viewer.csdmlbeans");
+        return driver.getDataStore();
+    }
+
+    /** Each row as "column=value" of its set columns, in column order, joined by "|". */
+    public static List<String> rows(Table table) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < table.getRowCount(); i++) {
+            TableRow row = table.getRow(i);
+            StringBuilder sb = new StringBuilder();
+            for (String col : table.getMetaData().getColumnIDs()) {
+                Object value = row.getColumnData(col);
+                if (value != null) {
+                    sb.append(sb.length() > 0 ? "|" : "").append(col).append('=').append(value);
+                }
+            }
+            rows.add(sb.toString());
+        }
+        return rows;
+    }
+
+    /** Each property of the groups as "name=value". */
+    public static List<String> props(List<?> groups) {
+        List<String> props = new ArrayList<>();
+        for (Object group : groups) {
+            Properties p = (Properties) group;
+            for (int i = 0; i < p.getPropertiesCount(); i++) {
+                props.add(p.getProperty(i).getPropertyName() + "=" + p.getProperty(i).getPropertyValue());
+            }
+        }
+        return props;
+    }
+}
