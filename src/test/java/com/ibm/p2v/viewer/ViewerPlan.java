@@ -7,7 +7,10 @@ import com.ibm.p2v.viewer.table.Table;
 import com.ibm.p2v.viewer.table.TableRow;
 import com.ibm.p2v.viewer.util.MRI;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -19,10 +22,19 @@ public final class ViewerPlan {
 
     /** Reads the plan and sets up the thread's messages (English) as the viewer does per request. */
     public static DataStore load() throws Exception {
+        return load("", "");
+    }
+
+    /** The plan with more audit entries, and more objects placed right after the system. */
+    public static DataStore load(String audit, String objects) throws Exception {
         MRI.InitThread(ViewerRequests.request(new HashMap<>()));
+        String plan = new String(ViewerPlan.class.getResourceAsStream("/plans/viewer-plan.csdml").readAllBytes(),
+            StandardCharsets.UTF_8);
+        int afterSystem = plan.indexOf('\n', plan.indexOf("<System id=")) + 1;
+        plan = plan.substring(0, afterSystem) + objects + plan.substring(afterSystem);
         Driver driver = new Driver();
-        driver.parseCSDMLFile(ViewerPlan.class.getResourceAsStream("/plans/viewer-plan.csdml"),
-            "com.ibm.p2v.viewer.csdmlbeans");
+        driver.parseCSDMLFile(new ByteArrayInputStream(plan.replace("</Audit>", audit + "</Audit>")
+            .getBytes(StandardCharsets.UTF_8)), "com.ibm.p2v.viewer.csdmlbeans");
         return driver.getDataStore();
     }
 
@@ -40,6 +52,13 @@ public final class ViewerPlan {
             }
             rows.add(sb.toString());
         }
+        return rows;
+    }
+
+    /** The rows as {@link #rows}, sorted, for tables whose row order the plan does not fix. */
+    public static List<String> sortedRows(Table table) {
+        List<String> rows = rows(table);
+        Collections.sort(rows);
         return rows;
     }
 
