@@ -29,4 +29,21 @@ class TextReportsTest {
             at = found;
         }
     }
+
+    static String expansionUnit(String id, String name, int order, boolean shared) {
+        return "<Hardware id=\"" + id + "\" type=\"Device:Unit:ExpansionUnit\" parent=\"1\"><Properties>"
+            + "<Property name=\"name\" type=\"xsd:string\"><Value>" + name + "</Value></Property>"
+            + "<Property name=\"user_defined_display_order\" type=\"xsd:integer\"><Value>" + order + "</Value></Property>"
+            + "<Property name=\"featureCode\" type=\"xsd:string\"><Value>5796</Value></Property>"
+            + "<Property name=\"shared\" type=\"xsd:boolean\"><Value>" + shared + "</Value></Property></Properties></Hardware>\n";
+    }
+
+    /** A shared expansion unit's order packs two: order / 1000 under the system shown, order % 1000 elsewhere. */
+    @Test
+    void hardwareReportPlacesSharedUnitsByTheShownSystemsOrder() throws Exception {
+        String text = new TextReports(ViewerPlan.load("", expansionUnit("90", "EXP-OWN", 5, false)
+            + expansionUnit("91", "EXP-SHARED", 3012, true))).run("/HardwareText?id=1");
+        int cec = text.indexOf("CEC"), shared = text.indexOf("EXP-SHARED"), own = text.indexOf("EXP-OWN");
+        assertTrue(cec >= 0 && cec < shared && shared < own, text);
+    }
 }
