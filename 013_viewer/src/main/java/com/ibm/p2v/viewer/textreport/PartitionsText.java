@@ -189,7 +189,7 @@ public class PartitionsText extends HttpServlet
 					//### Creating Tables #######
 					//###########################
 					String name = MRI.s("PartitionProf") + ": " + profile.getPropValue_name();
-					TextTableUtil.createSectionHeader(name);
+					out.println(TextTableUtil.createSectionHeader(name));
 								
 					// if applicable, display VIOS properties
 					if (viosProps != null) {	

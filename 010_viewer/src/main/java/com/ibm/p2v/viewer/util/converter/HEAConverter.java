@@ -88,7 +88,8 @@ public class HEAConverter {
                     // Checking Host Ethernet Adapter
                     // ----------------------------------------------------------
                 	
-                	HostEthernetAdapter hea = (HostEthernetAdapter) slot.getChild("Device:HostEthernetAdapter"); //$NON-NLS-1$
+                	List heas = slot.getChildren(HostEthernetAdapter.CATEGORY, "Device:HostEthernetAdapter"); //$NON-NLS-1$
+                	HostEthernetAdapter hea = (heas == null) ? null : (HostEthernetAdapter) heas.get(0);
                 
                     // one HEA is enough
                     if (hea != null) {
@@ -137,7 +138,8 @@ public class HEAConverter {
                     // Checking Host Ethernet Adapter
                     // ----------------------------------------------------------
                 	
-                	HostEthernetAdapter hea = (HostEthernetAdapter) slot.getChild("Device:HostEthernetAdapter"); //$NON-NLS-1$
+                	List heas = slot.getChildren(HostEthernetAdapter.CATEGORY, "Device:HostEthernetAdapter"); //$NON-NLS-1$
+                	HostEthernetAdapter hea = (heas == null) ? null : (HostEthernetAdapter) heas.get(0);
                 	
                     // one HEA is enough
                     if (hea != null) {
