@@ -2,7 +2,7 @@
 <%
 	// the plan (console), mediator (planning tool) or nothing (uploaded plan) each frame loads
 	String params = DataStoreContainerFactory.getDataStoreContainer().getSessionParmString(request);
-	params = (params == null || params.length() == 0) ? "" : "&" + params.replace("&", "&amp;").replace("\"", "&quot;");
+	params = (params == null || params.length() == 0) ? "" : ("&" + params).replace("&", "&amp;").replace("\"", "&quot;");
 %>
 <HTML>
 <HEAD>
