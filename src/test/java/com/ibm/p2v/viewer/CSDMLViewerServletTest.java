@@ -70,10 +70,10 @@ class CSDMLViewerServletTest {
 
     static String cookie;
 
-    /** The session cookie of an uploaded .csdml plan. */
+    /** The session cookie of an uploaded .sysplan plan. */
     static synchronized String planSession() throws Exception {
         if (cookie == null) {
-            cookie = upload("viewer-plan.csdml", csdml).sessionCookie();
+            cookie = upload("viewer-plan.sysplan", sysplan()).sessionCookie();
         }
         return cookie;
     }
@@ -141,6 +141,6 @@ class CSDMLViewerServletTest {
     void downloadIsAnAttachmentNamedAfterThePlan() throws Exception {
         Response report = server.get(LOCAL, "/view?action=all&text=true&dowloadToFile=true", planSession());
         assertEquals(200, report.status(), report.body());
-        assertEquals("attachment;filename=\"viewer-plan.csdml.txt\"", report.header("Content-disposition"));
+        assertEquals("attachment;filename=\"viewer-plan.txt\"", report.header("Content-disposition"));
     }
 }
