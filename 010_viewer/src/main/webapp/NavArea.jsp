@@ -62,7 +62,9 @@
 <v:node displayName='<%= MRI.s("Products") %>' action="products" id="<%= sysID %>" containsChildren="true">
 <%		for (int j = 0; products != null && j < products.size(); j++) {
 			Product product = (Product) products.get(j);
-			String name = product.getPropValue_machine_type() + "_" + product.getPropValue_model();
+			String name = MRI.s("Product");
+			if (product.getPropValue_machine_type() != null && product.getPropValue_model() != null)
+				name = product.getPropValue_machine_type() + "_" + product.getPropValue_model();
 			if (Util.getExpUnitName(product) != null)
 				name = Util.getExpUnitName(product); %>
 <v:node displayName="<%= name %>" action="products" id="<%= product.getID() %>"/>
