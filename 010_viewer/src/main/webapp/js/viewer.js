@@ -37,11 +37,11 @@ function closeContainerInit(img) {
 }
 
 // Table headers: sort the tables of a group ('a' ascending, 'd' descending, 'n' default order)
-// through action=tablesort and put the returned tables in place of the shown ones.
+// through action=tablesort and put the returned tables (every table of the group on the page,
+// tableId among them) in place of the shown ones.
 function sortTable(group, col, dir, key, tableId) {
   var url = 'view?action=tablesort&group=' + encodeURIComponent(group) + '&col=' + encodeURIComponent(col)
-    + '&dir=' + dir + '&key=' + encodeURIComponent(key) + '&table=' + encodeURIComponent(tableId)
-    + sessionParams();
+    + '&dir=' + dir + '&key=' + encodeURIComponent(key) + sessionParams();
   var req = new XMLHttpRequest();
   req.open('GET', url, true);
   req.onreadystatechange = function () {
