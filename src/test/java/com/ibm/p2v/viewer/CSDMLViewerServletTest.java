@@ -3,6 +3,8 @@ package com.ibm.p2v.viewer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static com.ibm.p2v.web.WebAppServer.assertShows;
+
 import com.ibm.p2v.web.WebAppServer;
 import com.ibm.p2v.web.WebAppServer.Response;
 
@@ -25,16 +27,13 @@ import org.junit.jupiter.params.provider.ValueSource;
 class CSDMLViewerServletTest {
 
     static final String LOCAL = "127.0.0.1";
-    static final String BOUNDARY = "----plan-upload";
 
     static WebAppServer server;
     static byte[] csdml;
 
     @BeforeAll
     static void start(@TempDir Path dir) throws Exception {
-        Path settings = dir.resolve("viewer.properties");
-        Files.writeString(settings, "callingApplication=standalone\npreferencesFile=" + dir.resolve("prefs.properties") + "\n");
-        System.setProperty("systemplanviewer.settings", settings.toString());
+        WebAppServer.useViewerSettings(dir, "standalone");
         csdml = Files.readAllBytes(Path.of("src/test/resources/plans/viewer-plan.csdml"));
         server = WebAppServer.start();
     }
@@ -45,16 +44,9 @@ class CSDMLViewerServletTest {
         System.clearProperty("systemplanviewer.settings");
     }
 
-    /** Posts the file as the upload page does; returns the session cookie of the answer. */
+    /** Posts the file as the upload page does. */
     static Response upload(String fileName, byte[] content) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"form-charset\"\r\n\r\nUTF-8\r\n--"
-            + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"fileupload\"; filename=\"" + fileName
-            + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-        body.write(content);
-        body.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        return server.request(LOCAL, "POST", "/view", null, "multipart/form-data; boundary=" + BOUNDARY,
-            body.toByteArray());
+        return server.upload(fileName, content);
     }
 
     static byte[] sysplan() throws Exception {
@@ -78,15 +70,6 @@ class CSDMLViewerServletTest {
         return cookie;
     }
 
-    /** Each listed value must appear, in this order. */
-    static void assertShows(String body, String values) {
-        int at = 0;
-        for (String value : values.split("\\|")) {
-            int found = body.indexOf(value, at);
-            assertTrue(found >= 0, value + " after " + at + " in:\n" + body);
-            at = found + value.length();
-        }
-    }
 
     @ParameterizedTest
     @ValueSource(strings = {"viewer-plan.sysplan", "viewer-plan.csdml"})

@@ -4,10 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static com.ibm.p2v.web.WebAppServer.assertShows;
+
 import com.ibm.p2v.web.WebAppServer;
 import com.ibm.p2v.web.WebAppServer.Response;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,7 +24,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 class ViewerPagesTest {
 
     static final String LOCAL = "127.0.0.1";
-    static final String BOUNDARY = "----plan-upload";
 
     static WebAppServer server;
     static String cookie;
@@ -31,18 +31,11 @@ class ViewerPagesTest {
     /** Starts the web app and uploads the test plan, with comments on slot C1 and the unit. */
     @BeforeAll
     static void start(@TempDir Path dir) throws Exception {
-        Path settings = dir.resolve("viewer.properties");
-        Files.writeString(settings, "callingApplication=standalone\npreferencesFile=" + dir.resolve("prefs.properties") + "\n");
-        System.setProperty("systemplanviewer.settings", settings.toString());
+        WebAppServer.useViewerSettings(dir, "standalone");
         server = WebAppServer.start();
         String plan = Files.readString(Path.of("src/test/resources/plans/viewer-plan.csdml")).replace("</System_Configuration>",
             comment(81, 12, "check cabling") + comment(82, 10, "in rack 3") + "</System_Configuration>");
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"fileupload\"; filename=\"viewer-plan.csdml\""
-            + "\r\nContent-Type: application/octet-stream\r\n\r\n" + plan + "\r\n--" + BOUNDARY + "--\r\n")
-            .getBytes(StandardCharsets.UTF_8));
-        cookie = server.request(LOCAL, "POST", "/view", null, "multipart/form-data; boundary=" + BOUNDARY,
-            body.toByteArray()).sessionCookie();
+        cookie = server.upload("viewer-plan.csdml", plan.getBytes(StandardCharsets.UTF_8)).sessionCookie();
     }
 
     static String comment(int id, int objectId, String text) {
@@ -63,15 +56,6 @@ class ViewerPagesTest {
         return response;
     }
 
-    /** Each listed value must appear, in this order. */
-    static void assertShows(String body, String values) {
-        int at = 0;
-        for (String value : values.split("\\|")) {
-            int found = body.indexOf(value, at);
-            assertTrue(found >= 0, value + " after " + at + " in:\n" + body);
-            at = found + value.length();
-        }
-    }
 
     /** Each HTML action (id: the system 1, unit 10 of the plan) shows the plan's values. */
     @ParameterizedTest

@@ -1,12 +1,12 @@
 package com.ibm.p2v.csdml.viewer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import static com.ibm.p2v.web.WebAppServer.assertShows;
 
 import com.ibm.p2v.web.WebAppServer;
 import com.ibm.p2v.web.WebAppServer.Response;
 
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.zip.ZipEntry;
@@ -53,15 +53,6 @@ class CSDMLViewerServletTest {
         return "/csdml/servlet?action=" + action + "&plan=" + PLAN;
     }
 
-    /** Each listed value must appear, in this order. */
-    static void assertShows(String body, String values) {
-        int at = 0;
-        for (String value : values.split("\\|")) {
-            int found = body.indexOf(value, at);
-            assertTrue(found >= 0, value + " after " + at + " in:\n" + body);
-            at = found + value.length();
-        }
-    }
 
     @ParameterizedTest
     @CsvSource({

@@ -31,9 +31,7 @@ class LoginBasedContainerTest {
 
     @BeforeAll
     static void start(@TempDir Path dir) throws Exception {
-        Path settings = dir.resolve("viewer.properties");
-        Files.writeString(settings, "callingApplication=console\npreferencesFile=" + dir.resolve("prefs.properties") + "\n");
-        System.setProperty("systemplanviewer.settings", settings.toString());
+        WebAppServer.useViewerSettings(dir, "console");
         Path accounts = dir.resolve("accounts.properties");
         Files.writeString(accounts, "viewer.password=secret\nviewer.permissions=SysPlanViewer\n");
         System.setProperty("hsc.accounts", accounts.toString());

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.p2v.web.WebAppServer;
 import com.ibm.p2v.web.WebAppServer.Response;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterAll;
@@ -21,9 +20,7 @@ class PlanMediatorContainerTest {
 
     @BeforeAll
     static void start(@TempDir Path dir) throws Exception {
-        Path settings = dir.resolve("viewer.properties");
-        Files.writeString(settings, "callingApplication=SPT\npreferencesFile=" + dir.resolve("prefs.properties") + "\n");
-        System.setProperty("systemplanviewer.settings", settings.toString());
+        WebAppServer.useViewerSettings(dir, "SPT");
         System.setProperty("spt.plan", "src/test/resources/plans/viewer-plan.csdml");
         System.setProperty("spt.session", "7");
         server = WebAppServer.start();

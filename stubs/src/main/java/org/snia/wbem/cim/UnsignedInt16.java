@@ -4,33 +4,15 @@
  */
 package org.snia.wbem.cim;
 
-public class UnsignedInt16 extends Number {
+public class UnsignedInt16 extends UnsignedValue {
 
     private static final long MAX = 65535;
 
-    private final long value;
-
     public UnsignedInt16(long value) {
-        if (value < 0 || value > MAX) {
-            throw new NumberFormatException("UnsignedInt16 out of range: " + value);
-        }
-        this.value = value;
+        super(value, MAX);
     }
 
     public UnsignedInt16(String value) {
         this(Long.parseLong(value.trim()));
     }
-
-    public int intValue() { return (int) value; }
-    public long longValue() { return value; }
-    public float floatValue() { return value; }
-    public double doubleValue() { return value; }
-
-    public boolean equals(Object o) {
-        return o instanceof UnsignedInt16 && ((UnsignedInt16) o).value == value;
-    }
-
-    public int hashCode() { return Long.hashCode(value); }
-
-    public String toString() { return Long.toString(value); }
 }

@@ -4,33 +4,15 @@
  */
 package org.snia.wbem.cim;
 
-public class UnsignedInt8 extends Number {
+public class UnsignedInt8 extends UnsignedValue {
 
     private static final long MAX = 255;
 
-    private final long value;
-
     public UnsignedInt8(long value) {
-        if (value < 0 || value > MAX) {
-            throw new NumberFormatException("UnsignedInt8 out of range: " + value);
-        }
-        this.value = value;
+        super(value, MAX);
     }
 
     public UnsignedInt8(String value) {
         this(Long.parseLong(value.trim()));
     }
-
-    public int intValue() { return (int) value; }
-    public long longValue() { return value; }
-    public float floatValue() { return value; }
-    public double doubleValue() { return value; }
-
-    public boolean equals(Object o) {
-        return o instanceof UnsignedInt8 && ((UnsignedInt8) o).value == value;
-    }
-
-    public int hashCode() { return Long.hashCode(value); }
-
-    public String toString() { return Long.toString(value); }
 }
