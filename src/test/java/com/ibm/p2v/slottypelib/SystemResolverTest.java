@@ -12,6 +12,7 @@ class SystemResolverTest {
         assertEquals(SlotTypes.PCI_SLOT, SystemResolver.getMachine("9110-520").getLocationType("p1", "c1"));
         assertEquals(SlotTypes.RAID_ENABLER_SLOT, SystemResolver.getMachine("U787A").getLocationType("P1", "C8"));
         assertEquals(SlotTypes.UNKNOWN_SLOT, SystemResolver.getMachine("U787A").getLocationType("P1", "C99"));
+        assertEquals(SlotTypes.GX_SLOT, SystemResolver.getMachine("7311_D20").getLocationType("CB1", "C05"));
         assertNull(SystemResolver.getMachine("0000-000"));
     }
 

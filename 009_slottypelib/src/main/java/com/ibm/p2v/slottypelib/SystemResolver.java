@@ -132,10 +132,9 @@ public class SystemResolver
 	public static UnitSlots getMachine(String queryString)
 	{
 		String searchString;
-		UnitSlots result = null;
-
-		// Try the last three, then the last four, then the first four characters.
-		if (queryString.length() > 2)
+		// Try the whole string, then the last three, the last four and the first four characters.
+		UnitSlots result = (UnitSlots)_map.get(queryString);
+		if (result == null && queryString.length() > 2)
 		{
 			// Three-character models are tried first, so "9111-520" resolves by "520" before
 			// "-520" is looked up.

@@ -10,6 +10,8 @@ import com.ibm.p2v.csdml.reader.XMLFormatter;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,20 +61,38 @@ class DataStoreEditTest {
         assertSame(clone.getSystemObject("2"), clone.getSystemObject("3").getParent());
     }
 
+    /** Parent, children, references and reverse references of o, as IDs held by o or as IDs of the linked objects. */
+    private static List<List<String>> links(SystemObject o, boolean held) {
+        Function<Object, String> ref = r -> held ? ((Reference) r).get_refId() : ((Reference) r).get_systemObject().getID();
+        return List.of(List.of(String.valueOf(held ? o.getParentId() : o.getParent() == null ? null : o.getParent().getID())),
+                Stream.of(held ? o.getChildIds() : o.getChildren().stream().map(c -> ((SystemObject) c).getID()).toArray())
+                        .map(String::valueOf).sorted().toList(),
+                (held ? Stream.of(o.getRefIds()) : o.getRefs().stream().map(ref)).map(String::valueOf).sorted().toList(),
+                o.getRefs().stream().map(ref).sorted().toList(),
+                o.getReverseRefs().stream().map(ref).sorted().toList());
+    }
+
     @Test
-    void synchronizedIdsKeepLinksAndFollowTheOtherStore() throws Exception {
-        DataStore ds = PlanRoundTripTest.parseSample();
-        DataStore other = PlanRoundTripTest.parseSample();
-        SystemObject card = ds.getSystemObject("3");
+    void synchronizedIdsKeepEveryObjectAndLink() throws Exception {
+        DataStore ds = new DataStore();
+        SystemObject[] so = new SystemObject[10];
+        for (int i = 0; i < 10; i++) {
+            ds.addSystemObject(so[i] = new SystemObject(HARDWARE, String.format("%08d", i + 1)));
+            if (i > 0) so[(i - 1) / 2].addChild(so[i]);
+        }
+        for (int i = 0; i < 10; i++) so[i].addRef(so[9 - i], "r");
+        DataStore other = new DataStore();
+        other.getIdGen().setCountStart(5);
         ds.synchronizeIDs(other);
 
-        assertEquals("00000009", other.getIdGen().getNextId());
-        assertSame(card, ds.getSystemObject(card.getID()));
-        assertSame(card, card.getParent().getChild(card.getID()));
+        assertEquals("00000016", other.getIdGen().getNextId());
+        assertEquals(10, ds.getSystemObjects().size());
         DataStore back = writeAndParse(ds);
-        assertEquals(2, back.getSystemObject(card.getParent().getParentId()).getChildren().size());
-        Reference ref = (Reference) back.getSystemObject(card.getID()).getReverseRefs().get(0);
-        assertEquals(List.of(card.getID(), card.getParent().getID()).stream().sorted().toList(),
-                ref.get_systemObject().getRefs().stream().map(r -> ((Reference) r).get_refId()).sorted().toList());
+        assertEquals(10, back.getSystemObjects().size());
+        for (int i = 0; i < 10; i++) {
+            assertSame(so[i], ds.getSystemObject(so[i].getID()));
+            assertEquals(links(so[i], false), links(so[i], true));
+            assertEquals(links(so[i], true), links(back.getSystemObject(so[i].getID()), true));
+        }
     }
 }

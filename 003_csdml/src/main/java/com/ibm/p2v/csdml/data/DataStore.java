@@ -517,25 +517,17 @@ public class DataStore {
     _idGen = copyDatastore.getIdGen();
 
     SystemObject so;    
-    // getSystemObjects returns a copy, so _dataMap can be rekeyed inside this loop.
+    // The objects go into a new map, so a new ID never overwrites an object still to be renamed.
     List objects = getSystemObjects();
+    HashMap newDataMap = new HashMap();
     
     Iterator objectIterator  = objects != null ? objects.iterator() : null;
     while(objectIterator != null && objectIterator.hasNext()) {
       so = (SystemObject)objectIterator.next();
 
-      String oldSOID = so.getID();
       String newSOID = _idGen.getNextId();
       so.setID(newSOID);
-      _dataMap.remove(oldSOID);
-      _dataMap.put(newSOID, so);
-      
-      // Update parent ref
-      SystemObject parent = so.getParent();
-      if (parent != null)
-      {
-        parent.changeChildOrRefID(oldSOID, newSOID);
-      }
+      newDataMap.put(newSOID, so);
       
       // Update children ref
       List children = so.getChildren();
@@ -545,14 +537,12 @@ public class DataStore {
         child.setParentId(newSOID);
       }
       
-      // Update references
-      List references = so.getReverseRefs();
-      Iterator refIterator  = references != null ? references.iterator() : null;
-      while(refIterator != null && refIterator.hasNext()) {
-        Reference ref = (Reference)refIterator.next();
-        SystemObject refSO = ref.get_systemObject();
-        refSO.changeChildOrRefID(oldSOID, newSOID);
-      }
+    }
+    _dataMap = newDataMap;
+
+    // Once all IDs are set, bring the child and reference IDs of every object to the new IDs.
+    for (int i = 0; i < objects.size(); i++) {
+      ((SystemObject)objects.get(i)).changeChildOrRefID();
     }
   }
 }

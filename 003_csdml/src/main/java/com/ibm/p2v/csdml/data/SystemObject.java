@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -123,29 +124,31 @@ public class SystemObject implements Comparable {
     }
 
     /**
-     * Replaces the ID of a child or of a referenced SystemObject. Only used within this package.
-     *
-     * @param oldId Former ID of the child or referenced object.
-     * @param newId New ID of the child or referenced object.
+     * Keys the child and reference ID maps by the current IDs of the children and referenced
+     * objects, and sets the IDs held by references and reverse references to the current IDs of
+     * their objects. Only used within this package.
      */
-    void changeChildOrRefID(String oldId, String newId) {
-        if (_childIdMap.containsKey(oldId)) {
-            _childIdMap.put(newId, _childIdMap.remove(oldId));
+    void changeChildOrRefID() {
+        HashMap childIdMap = new HashMap();
+        Iterator children = _childIdMap.entrySet().iterator();
+        while (children.hasNext()) {
+            Map.Entry e = (Map.Entry)children.next();
+            // An ID added by addChildId has no object yet and keeps its ID.
+            childIdMap.put(e.getValue() == null ? e.getKey() : ((SystemObject)e.getValue()).getID(), e.getValue());
         }
-        if (_refIdMap.containsKey(oldId)) {
-            _refIdMap.put(newId, _refIdMap.remove(oldId));
+        _childIdMap = childIdMap;
+        HashMap refIdMap = new HashMap();
+        Iterator refIds = _refIdMap.values().iterator();
+        while (refIds.hasNext()) {
+            Reference r = (Reference)refIds.next();
+            refIdMap.put(r.get_systemObject().getID(), r);
         }
-        for (int i = 0; i < _refMap.length; i++) {
-            Iterator lists = _refMap[i].values().iterator();
-            while (lists.hasNext()) {
-                Iterator refs = ((List)lists.next()).iterator();
-                while (refs.hasNext()) {
-                    Reference r = (Reference)refs.next();
-                    if (oldId.equals(r.get_refId())) {
-                        r.set_refId(newId);
-                    }
-                }
-            }
+        _refIdMap = refIdMap;
+        List refs = getRefs();
+        refs.addAll(getReverseRefs());
+        for (int i = 0; i < refs.size(); i++) {
+            Reference r = (Reference)refs.get(i);
+            r.set_refId(r.get_systemObject().getID());
         }
     }
 
