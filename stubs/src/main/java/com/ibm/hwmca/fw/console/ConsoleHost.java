@@ -22,6 +22,8 @@
  *   press <element> [command] the user presses a button (panelAction)
  *   answer <button>           the button the user presses on the next message box
  *   show                      print the shown bean's values
+ * A set, cell or press step on an element the code disabled (or in a group it disabled), or
+ * choosing a disabled option, does nothing and prints "[panel] <element> is disabled".
  * The other jobs read lines of their own (see README, section Console).
  */
 package com.ibm.hwmca.fw.console;
@@ -230,18 +232,37 @@ public class ConsoleHost {
                 show(shown);
                 return;
             case "set":
-                setProperty(shown, w.get(1), rest.substring(w.get(1).length()).trim());
+                String value = rest.substring(w.get(1).length()).trim();
+                if (!refused(w.get(1)) && !refused(value.split("\\|"))) {
+                    setProperty(shown, w.get(1), value);
+                }
                 return;
             case "cell":
-                editCell(shown, w.get(1), Integer.parseInt(w.get(2)), Integer.parseInt(w.get(3)),
-                        String.join(" ", w.subList(4, w.size())));
+                if (!refused(w.get(1))) {
+                    editCell(shown, w.get(1), Integer.parseInt(w.get(2)), Integer.parseInt(w.get(3)),
+                            String.join(" ", w.subList(4, w.size())));
+                }
                 return;
             case "press":
-                shown.panelAction(new TaskActionEvent(w.get(1), w.size() > 2 ? w.get(2) : w.get(1)));
+                if (!refused(w.get(1))) {
+                    shown.panelAction(new TaskActionEvent(w.get(1), w.size() > 2 ? w.get(2) : w.get(1)));
+                }
                 return;
             default:
                 throw new IllegalArgumentException("unknown step " + verb);
         }
+    }
+
+    /** A console lets the user act on no element the code disabled; true when one is. */
+    private boolean refused(String... elements) {
+        for (String e : elements) {
+            String holder = shown.getUserTaskManager().disabledHolder(e);
+            if (holder != null) {
+                System.out.println("  [panel] " + e + " is disabled" + (holder.equals(e) ? "" : " (" + holder + ")"));
+                return true;
+            }
+        }
+        return false;
     }
 
     private void startTasklet() {

@@ -40,9 +40,13 @@ class HostEthernetAdaptersConfigBeanTest {
     }
 
     @Test
-    void userWithoutPermissionSeesTheGroupDisabled() {
-        String out = run("hea-port", "user viewer", "target " + SYS1, "open 0", "prepare");
+    void userWithoutPermissionCannotChangeThePort() {
+        String out = run("hea-port", "user viewer", "target " + SYS1, "open 0", "prepare", "set Speed 100 Mbps",
+            "press OkButton");
         assertTrue(out.contains("HEAPhysicalPortConfigGroup disabled"), out);
+        assertTrue(out.contains("Speed is disabled"), out);
+        assertTrue(out.contains("[posted]"), out);
+        assertFalse(out.contains("PhyPortBean"), out);
     }
 
     private static String text(String key) {

@@ -20,6 +20,23 @@ class ProfileDataRestoreTaskletTest {
     }
 
     @Test
+    void failedRestoreIsLoggedAsFailure() {
+        String out = run("profile-restore", "target " + SYS1, "start",
+            "set FileColumnSelection /var/hsc/profiles/10A1B2C/gone", "press ProfileDataRestoreOK");
+        assertTrue(out.contains("Backup file /var/hsc/profiles/10A1B2C/gone failed to restore to CEC prod-570"), out);
+        assertTrue(out.contains("reason 2007 \"User name hscroot : Profile Data Restore Failedprod-570\""), out);
+        assertFalse(out.contains("reason 2006"), out);
+    }
+
+    @Test
+    void disabledFullRestoreCannotBeChosen() {
+        String out = run("profile-restore", "target " + SYS1, "start",
+            "set ButtonGroupSelection ProfileDataRestoreFULL", "press ProfileDataRestoreOK");
+        assertTrue(out.contains("ProfileDataRestoreFULL is disabled"), out);
+        assertTrue(out.contains("backupFile (option 3)"), out);
+    }
+
+    @Test
     void noFileSelectedGivesTheMessageAndKeepsThePanel() {
         String out = run("profile-restore", "target " + SYS1, "start", "set FileColumnSelection",
             "press ProfileDataRestoreOK");

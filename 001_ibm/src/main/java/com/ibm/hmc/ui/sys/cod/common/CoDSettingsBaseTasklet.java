@@ -45,12 +45,9 @@ public abstract class CoDSettingsBaseTasklet extends LoggingEnabledTasklet {
     protected abstract PanelBean setPanelParameters(PICECDataBean cecDataBean, Object codBean);
 
     /**
-     * A processor task needs a system with some processor CoD capability.
+     * The system needs some processor CoD capability.
      */
     protected boolean isCapable(PICECDataBean cecDataBean) throws TaskletException {
-        if (!m_isCoDProc) {
-            return true;
-        }
         return cecDataBean.isCodPermanentProcCapable() || cecDataBean.isCodOnOffProcCapable()
                 || cecDataBean.isCodChangeOnOffProcCapable() || cecDataBean.isCodTrialProcCapable()
                 || cecDataBean.isCodUtilityProcCapable() || cecDataBean.isCodMeteredProcCapable();

@@ -311,9 +311,10 @@ public class ProfileDataRestoreTasklet extends LoggingEnabledTasklet {
      * 
      */
     protected void restoreProfileData(String cecName, String backupFileName, short restoreOption)
-    throws TaskletException {
+    throws TaskletException, PIHscClientException {
 
     	StringBuffer sbuf = null;	
+    	PIHscClientException failure = null;
     	MsgType msgType;
     	// profileDataOps takes a list of paths, so the single selected file is wrapped in one.
     	Vector backupPath = new Vector(1);
@@ -365,8 +366,8 @@ public class ProfileDataRestoreTasklet extends LoggingEnabledTasklet {
             }       
            catch (PIHscClientException e)
            {
-        	   // The failure is reported here and not rethrown, so service's catch never sees it.
-        	   showErrorBox(e, "RESTORE_PROFILE_DATA");
+        	   // Rethrown after the failure message below, so service logs event 2007 and shows it.
+        	   failure = e;
                 e.printStackTrace();
                 
                 sbuf = new StringBuffer("Backup file ").append(backupFileName)
@@ -395,6 +396,8 @@ public class ProfileDataRestoreTasklet extends LoggingEnabledTasklet {
         		.getMessage("CECBundle", "PROFILE_DATA")),
         		new MessageText("RESTORE_PROFILE_DATA_MSG", sbuf
         						.toString()), msgType, null);
+        if (failure != null)
+            throw failure;
     }
     
   
