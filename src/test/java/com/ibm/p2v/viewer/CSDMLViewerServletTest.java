@@ -120,10 +120,13 @@ class CSDMLViewerServletTest {
         }
     }
 
+    /** The header's Download link: the text report of the page shown, with text reports off too. */
     @Test
-    void downloadIsAnAttachmentNamedAfterThePlan() throws Exception {
-        Response report = server.get(LOCAL, "/view?action=all&text=true&dowloadToFile=true", planSession());
+    void downloadIsTheTextReportNamedAfterThePlan() throws Exception {
+        Response report = server.get(LOCAL, "/view?action=history&text=false&dowloadToFile=true", planSession());
         assertEquals(200, report.status(), report.body());
         assertEquals("attachment;filename=\"viewer-plan.txt\"", report.header("Content-disposition"));
+        assertTrue(report.header("Content-Type").startsWith("text/plain"), report.headers());
+        assertShows(report.body(), "History|SamplePlanner");
     }
 }

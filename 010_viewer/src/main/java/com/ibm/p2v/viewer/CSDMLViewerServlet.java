@@ -169,7 +169,8 @@ public class CSDMLViewerServlet extends HttpServlet {
 					}
 					
 					if (action.length() > 0){
-						if ((pref.textReport()) && (_textActionMap.get(action) != null)){
+						// a download is the text report, whatever the text setting
+						if ((pref.textReport() || request.getParameter("dowloadToFile") != null) && (_textActionMap.get(action) != null)){
 							jsFile = (String) _textActionMap.get(action);
 							content="text/plain";
 						}else{

@@ -16,6 +16,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * The plan viewer in console mode: sign-in through the console's sign-in service, then the plan
@@ -33,7 +35,9 @@ class LoginBasedContainerTest {
     static void start(@TempDir Path dir) throws Exception {
         WebAppServer.useViewerSettings(dir, "console");
         Path accounts = dir.resolve("accounts.properties");
-        Files.writeString(accounts, "viewer.password=secret\nviewer.permissions=SysPlanViewer\n");
+        // root: a user with a home directory (/etc/passwd); viewer: none
+        Files.writeString(accounts, "viewer.password=secret\nviewer.permissions=SysPlanViewer\n"
+            + "root.password=secret\nroot.permissions=SysPlanViewer\n");
         System.setProperty("hsc.accounts", accounts.toString());
         Files.createDirectories(PLAN_DIR);
         try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(PLAN_DIR.resolve(PLAN)))) {
@@ -47,6 +51,7 @@ class LoginBasedContainerTest {
     static void stop() throws Exception {
         server.close();
         Files.deleteIfExists(PLAN_DIR.resolve(PLAN));
+        Files.deleteIfExists(Path.of("/root/SystemPlanViewer.properties"));
         System.clearProperty("systemplanviewer.settings");
         System.clearProperty("hsc.accounts");
     }
@@ -72,5 +77,25 @@ class LoginBasedContainerTest {
 
         Response report = server.get(OTHER, "/view?action=history&text=true&plan=" + PLAN, refused.sessionCookie());
         assertFalse(report.body().contains("SamplePlanner"), report.body());
+    }
+
+    /** Only the controller, which asks for sign-in, serves the pages and text reports. */
+    @ParameterizedTest
+    @CsvSource({"/NavArea.jsp, 403", "/ALLText, 403", "/upload.jsp, 200", "/js/viewer.js, 200"})
+    void directRequestsForReportsAreRefused(String path, int status) throws Exception {
+        assertEquals(status, server.get(OTHER, path + "?plan=" + PLAN, null).status());
+    }
+
+    @Test
+    void eachSignedInUserKeepsOwnPreferences() throws Exception {
+        String root = server.postForm(OTHER, "/view", null, "plan", PLAN, "username", "root", "password", "secret").sessionCookie();
+        String viewer = server.postForm(OTHER, "/view", null, "plan", PLAN, "username", "viewer", "password", "secret").sessionCookie();
+        server.get(OTHER, "/view?action=preferences&text=true&plan=" + PLAN, root);
+        server.get(OTHER, "/view?action=preferences&text=false&plan=" + PLAN, viewer);
+
+        Response text = server.get(OTHER, "/view?action=all&plan=" + PLAN, root);
+        assertTrue(text.header("Content-Type").startsWith("text/plain"), text.headers());
+        Response page = server.get(OTHER, "/view?action=all&plan=" + PLAN, viewer);
+        assertTrue(page.header("Content-Type").startsWith("text/html") && page.body().contains("SamplePlanner"), page.body());
     }
 }

@@ -1,5 +1,8 @@
 package com.ibm.p2v.viewer.properties;
 
+import com.ibm.p2v.viewer.util.Util;
+
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +20,8 @@ import javax.servlet.http.HttpServletRequest;
  * or any other value for the management console (plans from the console's plan directory);</li>
  * <li>logLevel: 0 SEVERE, 1 WARNING, 2 INFO, 3 ALL;</li>
  * <li>mriDebug: true brackets every translated string;</li>
- * <li>preferencesFile: the file that keeps the viewer preferences; empty for the default.</li>
+ * <li>preferencesFile: the file that keeps the viewer preferences; empty for the default (a
+ * signed-in user whose home directory is known keeps them in that directory).</li>
  * </ul>
  */
 public class SystemPlanViewerProps {
@@ -64,9 +68,14 @@ public class SystemPlanViewerProps {
 		return Boolean.parseBoolean(setting("mriDebug", "false"));
 	}
 
-	/** @return the preferences file, or null for the default one */
+	/**
+	 * @return the preferences file: SystemPlanViewer.properties in the home directory of the
+	 *         signed-in user when known, else the setting, or null for the default one
+	 */
 	public String getPreferencesFile(HttpServletRequest request) {
-		return setting("preferencesFile", null);
+		String user = (String) request.getSession().getAttribute("username");
+		String home = user == null ? null : Util.getHomeDirectory(user);
+		return home != null ? new File(home, "SystemPlanViewer.properties").getPath() : setting("preferencesFile", null);
 	}
 
 	private String setting(String name, String defaultValue) {
