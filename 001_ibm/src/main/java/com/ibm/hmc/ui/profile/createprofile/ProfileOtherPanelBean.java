@@ -252,7 +252,11 @@ public class ProfileOtherPanelBean extends WizardPanelBean {
 			this.setShown("ElectronicErrReporting", true);
 		} else {
 			// Non-OS400 profiles start in normal mode, which writes boot mode 1 to the bean.
-			this.setBootModeRPASelection(new String[] {bootModeNormal});
+			try {
+				this.setBootModeRPASelection(new String[] {bootModeNormal});
+			} catch (IllegalUserDataException e) {
+				logInfo(TRACE_MASKF, methodName, "<> setBootModeRPASelection failed: " + e);
+			}
 		}
 		
 		if ( !this.m_bElectronicErrReportingSupported ) {
