@@ -105,7 +105,7 @@ public class HostEthernetAdaptersConfigBean extends PanelBean {
 	private PhyPortTbEntry entry;
 	private PIHEAPortGroupBean pgDB;
 	private PIHEAPhyPortBean ppDB;
-	private static HostEthernetAdaptersBean m_parentBean;
+	private HostEthernetAdaptersBean m_parentBean;
 	private HashMap Lpar_Name_Id;
 	private String m_sSpeed;
 	private String m_sMaxPackSize;
@@ -417,9 +417,10 @@ public class HostEthernetAdaptersConfigBean extends PanelBean {
 			try {
 				performOkButtonAction(event, req);
 			} catch (PIHscClientException e) {
-				// A client failure is only logged. No request is posted and the panel stays open.
+				// A client failure is logged and shown. No request is posted and the panel stays open.
 				HMCLogger.info("GUI_SERVER", TRACE_MASKT, methodName+"Error occured when OK Button is pressed",e);	
 				e.printStackTrace();
+				m_parentBean.showErrorBox(e);
 			}
 		}
 		else if (event != null && event.getElementName().endsWith(
@@ -449,6 +450,7 @@ public class HostEthernetAdaptersConfigBean extends PanelBean {
 		String methodName = "performOkButtonAction";
 		debug(methodName + " ->");
 		UnsignedInt8 noValue = null;
+		getUserTaskManager().storeAllElements();
 		String newspeed = getSpeed();
 		// Check if physical port is 1G Port
 		// Check if speed difference is compatible with physical port type
