@@ -242,8 +242,9 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 					HMCLogger.info("GUI_SERVER", TRACE_MASKT,e.toString());
 					e.printStackTrace();
 				}
-				// updateUserSelPriority returns true in every path, so the busy dialog is always
-				// destroyed here and the method returns false.
+				// updateUserSelPriority returns false when the save fails, after reporting it, so the
+				// panel stays open. On success the busy dialog is destroyed here and the method
+				// returns false.
 				if (updateUserSelPriority(pb)) {
 
 					try {
@@ -254,6 +255,7 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 					}
 					return false;
 				}
+				return true;
 		} catch (TaskletException e) {
 			HMCLogger.info("GUI_SERVER", TRACE_MASKT,e.toString());
 			e.printStackTrace();
@@ -313,6 +315,13 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 			cecClient.setLparAvailPriorities(list);
 		} catch (PIHscClientException e) {
 			e.printStackTrace();
+			try {
+				destroyBusyDialog();
+				showErrorBox(e);
+			} catch (TaskletException te) {
+				HMCLogger.info("GUI_SERVER", TRACE_MASKT,te.toString());
+			}
+			return false;
 		}
 		boolean response = true;
 		HMCLogger.info("GUI_SERVER", TRACE_MASKT,"----> Coming out of updatePriorityToSaveArea-->");
