@@ -286,10 +286,11 @@ private PASystem primaryForFsp(PIFsp pafsp) {
  */
 protected void handlePELNotificationEvent (PIFsp fsp, Long leid) {
 	try {
-		// If queueing fails the stack trace is printed and the LEID is not retried.
+		// If queueing fails the exception is traced and the LEID is not retried.
 		PelRetrievalThread.getPelRetrievalThread().queueFspLeid(fsp, this, leid);
 	} catch (HException e) {
-		e.printStackTrace();
+		Trace.trace(TRACE_MASKT, "caught exception queueing LEID " + leid + " - PEL not retrieved");
+		Trace.trace(TRACE_MASKT, e);
 	}	
 }
 
