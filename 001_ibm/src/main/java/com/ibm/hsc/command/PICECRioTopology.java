@@ -95,8 +95,10 @@ public class PICECRioTopology extends CommandImpl {
 			if ( theOperation.equalsIgnoreCase(MFG) ) {
 				
 				BufferedWriter myOutfile = openDataFile("origRioCfgGUI" + "." + m_managedSystem, false);
+				BufferedWriter logFile = null;
+				try {
 				// open our log file to append to (true) 
-				BufferedWriter logFile = new BufferedWriter(new FileWriter("/opt/hsc/data/" + "ecRioTopo.log", true));
+				logFile = new BufferedWriter(new FileWriter("/opt/hsc/data/" + "ecRioTopo.log", true));
 				// build our HTML web page
 				myOutfile.write("<HTML><BODY>" + "\n");
 				m_outStream.println(" TOPOLOGY DETAILS FOR MANAGED SYSTEM '" + m_managedSystem + "'" );
@@ -1017,16 +1019,25 @@ public class PICECRioTopology extends CommandImpl {
 			    // End the page
 				myOutfile.write("</BODY></HTML>"+"\n");
 											
-				//close our open file handles
-				myOutfile.close();
-				logFile.close();
+				} finally {
+					//close our open file handles
+					try {
+						myOutfile.close();
+					} finally {
+						if (logFile != null) {
+							logFile.close();
+						}
+					}
+				}
 
 			}
 			else if ( theOperation.equalsIgnoreCase(FIELD) ) {
 
 				BufferedWriter myOutfile = openDataFile("currRioCfgGUI" + "." + m_managedSystem, false);
+				BufferedWriter logFile = null;
+				try {
 				// open our log file to append to (true) 
-				BufferedWriter logFile = new BufferedWriter(new FileWriter("/opt/hsc/data/" + "ecRioTopo.log", true));
+				logFile = new BufferedWriter(new FileWriter("/opt/hsc/data/" + "ecRioTopo.log", true));
 				// build our HTML web page
 				myOutfile.write("<HTML><BODY>" + "\n");
 				m_outStream.println(" TOPOLOGY DETAILS FOR MANAGED SYSTEM '" + m_managedSystem + "'" );
@@ -1947,9 +1958,16 @@ public class PICECRioTopology extends CommandImpl {
 			    // End the page
 				myOutfile.write("</BODY></HTML>"+"\n");
 
-				//close our open file handles
-				myOutfile.close();
-				logFile.close();
+				} finally {
+					//close our open file handles
+					try {
+						myOutfile.close();
+					} finally {
+						if (logFile != null) {
+							logFile.close();
+						}
+					}
+				}
 
 			}	
 			else {
@@ -1963,6 +1981,8 @@ public class PICECRioTopology extends CommandImpl {
 		}
 
 		catch( IOException ioe ) {
+			m_outStream.println(ioe.getMessage());
+			return 1;
 		}
 		return 0;
 	}
@@ -2033,6 +2053,12 @@ public class PICECRioTopology extends CommandImpl {
 		if (m_managedSystem != null && m_managedSystem.length() == 0) {
 			System.out.println(" If -m make sure it has a value.");
 			String[] replacements = { "-m" };
+			throw new PIHscClientException("8000", "PIHscCmdLineBundle",
+					"REQUIRED_PARMS_ERROR", replacements, null);
+		}
+
+		if (errorList.length() > 0) {
+			String[] replacements = { errorList.substring(2) };
 			throw new PIHscClientException("8000", "PIHscCmdLineBundle",
 					"REQUIRED_PARMS_ERROR", replacements, null);
 		}
