@@ -127,9 +127,10 @@ public class HSCResourceBundleUtil
         String message;
 
         String fullName = BUNDLE_CLASSPATH + bundlename;
+        String cacheKey = fullName + "_" + locale;
         if (useCachedBundle)
         {
-            bundle = (ResourceBundle)_bundles.get(fullName);
+            bundle = (ResourceBundle)_bundles.get(cacheKey);
         }
         if (bundle == null)
         {
@@ -139,7 +140,7 @@ public class HSCResourceBundleUtil
                                                    locale);
                 if (useCachedBundle)
                 {
-                    _bundles.put(fullName,
+                    _bundles.put(cacheKey,
                                  bundle);
                 }
             }
