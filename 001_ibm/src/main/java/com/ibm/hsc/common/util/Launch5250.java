@@ -63,7 +63,7 @@ public final class Launch5250
         {
             StringBuffer cmd = new StringBuffer();
 
-            cmd.append(IBM5250);
+            cmd.append(m_emulator);
             cmd.append(SPACE);
             if (m_hostname != null)
             {
