@@ -215,10 +215,10 @@ public class BeanWriter {
 			rv = new File ( rv, "SystemConfiguration.java" );
 		else {
 			if ( typeArray == null ) {
-				rv = new File ( rv, category + ".java" );
+				rv = new File ( rv, NormalizeName(category) + ".java" );
 			}
 			else {
-				rv = new File( rv, typeArray[typeArray.length-1] + ".java" );
+				rv = new File( rv, NormalizeName(typeArray[typeArray.length-1]) + ".java" );
 			}
 		}
 
@@ -249,8 +249,8 @@ public class BeanWriter {
 
 		// Figure out extends value - and generate class name
 		//
-		String extValue = typeArray.length == 1 ?
-				category : typeArray[typeArray.length-2];
+		String extValue = NormalizeName(typeArray.length == 1 ?
+				category : typeArray[typeArray.length-2]);
 		String className = NormalizeName(typeArray[typeArray.length - 1]);
 
 		// Print the file header comment
@@ -266,7 +266,7 @@ public class BeanWriter {
 
 		// Convert category to package format
 		//
-		category = "" + Character.toLowerCase(category.charAt(0)) + category.substring(1);
+		category = NormalizeName("" + Character.toLowerCase(category.charAt(0)) + category.substring(1));
 
 		// Print package name
 		//
