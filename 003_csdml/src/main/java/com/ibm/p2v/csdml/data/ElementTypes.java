@@ -109,7 +109,7 @@ public class ElementTypes
   }
   
   /**
-   * Registering a known name returns its existing index. A new name gets the current map size,
+   * Registering a known name returns its existing index. A new name gets the current list size,
    * e.g. 8 for the first one after the built-ins.
    */
   public int registerElement(String element)
@@ -121,7 +121,7 @@ public class ElementTypes
     Integer value = (Integer)_elementTypeMap.get(element);
     if (value != null) return value.intValue();
     
-    int newIndex = _elementTypeMap.size();
+    int newIndex = _reverseLookupList.size();
     _elementTypeMap.put(element, new Integer(newIndex));
     _reverseLookupList.add(element);
     if (Logging.isLoggable(3)) 
@@ -144,7 +144,7 @@ public class ElementTypes
     if (systemElement) return;
     
     Integer index = (Integer)_elementTypeMap.remove(element);
-    _reverseLookupList.remove(index.intValue());
+    _reverseLookupList.set(index.intValue(), null);
   }
   
   /**
