@@ -35,15 +35,24 @@ public class Reference implements Comparable {
   }
   
   /**
-   * Orders by the referenced objects' toStringByProperties text. Any non-Reference argument
-   * compares as less (-1).
+   * Orders by the referenced objects' toStringByProperties text, or by the target ID when no
+   * object is held. Any non-Reference argument compares as less (-1).
    */
   public int compareTo(Object o)
   {
     if (o instanceof Reference)
     {
-      return _systemObject.toStringByProperties().compareTo(((Reference)o).get_systemObject().toStringByProperties());
+      return sortKey().compareTo(((Reference)o).sortKey());
     }
     return -1;
+  }
+
+  private String sortKey()
+  {
+    if (_systemObject != null)
+    {
+      return _systemObject.toStringByProperties();
+    }
+    return _refId == null ? "" : _refId;
   }
 }
