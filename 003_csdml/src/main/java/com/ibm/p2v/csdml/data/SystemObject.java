@@ -803,6 +803,7 @@ public class SystemObject implements Comparable {
             for (int k = 0; k < tmpList.size(); k++) {
                 Reference ref = (Reference)tmpList.get(k);
                 ref.get_systemObject().removeReverseRef(this, ref.get_refType());
+                _refIdMap.remove(ref.get_refId());
             }
             tmpList.clear();
         }
@@ -887,6 +888,15 @@ public class SystemObject implements Comparable {
                     if ((tmpRef.get_refId()).equals(ref.get_refId())) {
                         tmpRef.get_systemObject().removeReverseRef(this, tmpRef.get_refType());
                         tmpList.remove(j);
+                        boolean more = false;
+                        for (int k = 0; k < tmpList.size(); k++) {
+                            if ((((Reference)tmpList.get(k)).get_refId()).equals(ref.get_refId())) {
+                                more = true;
+                            }
+                        }
+                        if (!more) {
+                            _refIdMap.remove(ref.get_refId());
+                        }
                         return;
                     }
                 }
@@ -1047,10 +1057,10 @@ public class SystemObject implements Comparable {
         if (keyarray != null) {
             for (int i = 0; i < keyarray.length; i++) {
                 String tmpKey = (String)keyarray[i];
-                // Plain prefix test with no ':' boundary check, so any stored key that begins with
-                // the lookup key is included. A null type collects every reverse reference in the
+                // A stored key matches when it equals the lookup key or continues with ':' right
+                // after it. A null type collects every reverse reference in the
                 // category.
-                if (tmpKey.startsWith(key)) {
+                if (tmpKey.equals(key) || tmpKey.startsWith(key + ":")) {
                     List tmpList = (List)_reverseRefMap[categoryID].get(tmpKey);
                     if (tmpList != null) {
                         ret.addAll(tmpList);
@@ -1294,7 +1304,12 @@ public class SystemObject implements Comparable {
             Logging.entry(this, "removeChild", childId);
         }
 
-        removeChild((SystemObject)_childIdMap.get(childId));
+        SystemObject child = (SystemObject)_childIdMap.get(childId);
+        if (child != null) {
+            removeChild(child);
+        } else {
+            _childIdMap.remove(childId);
+        }
 
         if (Logging.isLoggable(3)) {
             Logging.exit(this, "removeChild", null);
@@ -1394,7 +1409,7 @@ public class SystemObject implements Comparable {
         // Print children
         for (int i = 0; i < tmpArray.length; i++) {
             tmpObj = (SystemObject)_childIdMap.get(tmpArray[i]);
-            sb.append("      id = [" + tmpObj.getID() + "]\n");
+            sb.append("      id = [" + (tmpObj == null ? tmpArray[i] : tmpObj.getID()) + "]\n");
         }
 
         List tmpList = getRefs();
