@@ -30,7 +30,7 @@ public class ValidationException extends Exception {
 	}
 	
 	public ValidationException(Throwable cause) {
-		_messageBuf = new StringBuffer(cause.getMessage());
+		_messageBuf = new StringBuffer(String.valueOf(cause.getMessage()));
 	}
 
 	public boolean anyMessages() {
