@@ -46,8 +46,8 @@ public class Logging {
 	 * @throws IOException when unable to initialize the logging
 	 */
 	public static void init(int level) throws IOException {
-		// The same named logger is returned on every call. Each init adds the current handler
-		// again, and earlier handlers stay attached.
+		// The same named logger is returned on every call. The current handler is attached only
+		// once, and a replaced handler is detached and closed.
 		logger = Logger.getLogger("CSDML");
 		
 		switch(level) {
@@ -79,7 +79,18 @@ public class Logging {
 		handler.setFormatter(new SimpleFormatter());
 		// Keeps records from also reaching the root logger's console output.
 		logger.setUseParentHandlers(false);
+		logger.removeHandler(handler);
 		logger.addHandler(handler);
+	}
+	
+	private static void replaceHandler(Handler newHandler) {
+		if (handler != null) {
+			if (logger != null) {
+				logger.removeHandler(handler);
+			}
+			handler.close();
+		}
+		handler = newHandler;
 	}
 	
 	/**
@@ -94,12 +105,12 @@ public class Logging {
 	 */
 	public static void init(int level, String logFileName) throws IOException {
 		// If the file cannot be opened, the IOException leaves before any level is set.
-		handler = new FileHandler(logFileName, limit, count);
+		replaceHandler(new FileHandler(logFileName, limit, count));
 		init(level);
 		
 	}
 	public static void initConsole(int level) throws IOException{
-		handler = new ConsoleHandler();
+		replaceHandler(new ConsoleHandler());
 		init(level);
 	}
 	/**
