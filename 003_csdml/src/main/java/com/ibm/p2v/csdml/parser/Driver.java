@@ -103,7 +103,11 @@ public class Driver {
 		if (Logging.isLoggable(3))
             Logging.entry(this,"parseCSDMLFile", name);
 		InputStream reader = new FileInputStream(name);
-		parseCSDMLFile(reader);
+		try {
+			parseCSDMLFile(reader);
+		} finally {
+			reader.close();
+		}
 		if (Logging.isLoggable(3))
             Logging.exit(this,"parseCSDMLFile", null);
 	}
