@@ -26,7 +26,7 @@ public class Unknown
 	
 	public String toString()
 	{
-		return _value.toString();
+		return String.valueOf(_value);
 	}
 
 }
