@@ -30,15 +30,15 @@ public class HexString
 
     public HexString(byte x) throws ValidationException 
     {
-        // Integer.toHexString reads x as unsigned 32-bit, so a byte of -1 gives "ffffffff", four
-        // octets.
-        _hexString = Integer.toHexString(x);
+        // Masking to the low 8 bits keeps a byte of -1 as "ff", one
+        // octet.
+        _hexString = Integer.toHexString(x & 0xff);
         normalizeAndValidate();
     }
 
     public HexString(short x) throws ValidationException 
     {
-        _hexString = Integer.toHexString(x);
+        _hexString = Integer.toHexString(x & 0xffff);
         normalizeAndValidate();
     }
 
