@@ -42,7 +42,7 @@ public class AuthenticationFilter implements Filter {
 		HttpSession session = servletReq.getSession();
 		boolean systemRequest = false;
 
-		boolean login = (servletReq.getParameter("servletAction") != null && servletReq.getParameter("servletAction").equals("login"));
+		boolean login = (servletReq.getServletPath().endsWith("/servlet") && servletReq.getParameter("servletAction") != null && servletReq.getParameter("servletAction").equals("login"));
 	
 		// make sure that any system requests are handled.
 		if(request.getRemoteAddr().equals("127.0.0.1")) systemRequest = true;
