@@ -5,6 +5,7 @@ import com.ibm.hsc.websm.sysplan.ViewSysPlanDialog;
 import com.ibm.p2v.csdml.viewer.session.CSDMLViewerSessionFactory;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -76,7 +77,7 @@ public class CSDMLViewerServlet extends HttpServlet {
 	        	 session.setAttribute("csdmlSessionFactory", sessionFactory);
 	         }
 	      
-	         if((uri = req.getParameter("requestURI")) != null && (req.getAttribute("uriHandled") == null || 
+	         if((uri = req.getParameter("requestURI")) != null && !isInternalPath(uri) && (req.getAttribute("uriHandled") == null || 
 	        		 !req.getAttribute("uriHandled").equals("true"))) {
 	        	 forward = req.getParameter("requestURI");
 		         req.setAttribute("uriHandled", "true");		 
@@ -107,6 +108,11 @@ public class CSDMLViewerServlet extends HttpServlet {
         
         session.setAttribute("hasAccess", hasAccess);
         req.getRequestDispatcher(forward).forward(req, res);
+    }
+
+    private static boolean isInternalPath(String path) {
+        String p = path.replace('\\', '/').toUpperCase(Locale.ROOT);
+        return p.contains("WEB-INF") || p.contains("META-INF");
     }
 
 }
