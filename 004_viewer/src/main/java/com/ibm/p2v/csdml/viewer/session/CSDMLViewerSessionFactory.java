@@ -34,7 +34,7 @@ public class CSDMLViewerSessionFactory {
 		_statMap = new HashMap();
 	}
 	
-	public DataStore getDataStore(HttpSession session, String plan) throws ParserConfigurationException, IOException, SAXException, ObjectReferenceNotFound {
+	public synchronized DataStore getDataStore(HttpSession session, String plan) throws ParserConfigurationException, IOException, SAXException, ObjectReferenceNotFound {
 		DataStore ds = null;
 		List sessions = null;
 		
@@ -136,7 +136,7 @@ public class CSDMLViewerSessionFactory {
 	 * method will remove all of those relevant caches and leave the rest.
 	 * @param sessionID
 	 */
-	void removeSession(String sessionID) {
+	synchronized void removeSession(String sessionID) {
 		Object[] keys = null;
 		
 		keys = _sessions.keySet().toArray();
