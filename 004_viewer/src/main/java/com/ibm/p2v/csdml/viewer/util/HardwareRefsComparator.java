@@ -43,6 +43,8 @@ public class HardwareRefsComparator implements java.util.Comparator {
 		}
 	
 		if(unit1.getPropValue_name() == null && unit2.getPropValue_name() == null) return(0);
+		if(unit1.getPropValue_name() == null) return(-1);
+		if(unit2.getPropValue_name() == null) return(1);
 		if(unit1.getPropValue_name().equals(unit2.getPropValue_name())) {
 			backplane1 = (Backplane)slot1.getParent();
 			backplane2 = (Backplane)slot2.getParent();
