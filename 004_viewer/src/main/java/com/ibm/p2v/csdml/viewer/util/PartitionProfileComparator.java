@@ -17,6 +17,8 @@ public class PartitionProfileComparator implements java.util.Comparator {
 		PartitionProfile profile2 = (PartitionProfile)o2;
 		
 		if(profile1.getPropValue_name() == null && profile2.getPropValue_name() == null) return(0);
+		if(profile1.getPropValue_name() == null) return(-1);
+		if(profile2.getPropValue_name() == null) return(1);
 		return(profile1.getPropValue_name().compareTo(profile2.getPropValue_name()));
 	}
 }
