@@ -17,6 +17,8 @@ public class UnitComparator implements java.util.Comparator {
 		Unit unit2 = (Unit)o2;
 		
 		if(unit1.getPropValue_name() == null && unit2.getPropValue_name() == null) return(0);
+		if(unit1.getPropValue_name() == null) return(-1);
+		if(unit2.getPropValue_name() == null) return(1);
 		return(unit1.getPropValue_name().compareTo(unit2.getPropValue_name()));
 	}
 }
