@@ -188,6 +188,10 @@ public class PlanMediator
 	{
 	   // Returns a new HashMap, so callers may change the copy freely, but its lists are the same
 	   // objects as in the stored map.
+	   if (_warnings == null)
+	   {
+	       return new java.util.HashMap<String, java.util.List<String>>();
+	   }
 	   return new java.util.HashMap<String, java.util.List<String>>(_warnings);
 	}	
 	
