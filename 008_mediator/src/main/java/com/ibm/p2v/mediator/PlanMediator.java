@@ -70,7 +70,7 @@ public class PlanMediator
 	 * @param sessionId  Session ID
 	 * @return PlanMediator Instance
 	 */
-	public static PlanMediator getInstance(String sessionId)
+	public static synchronized PlanMediator getInstance(String sessionId)
 	{
 		// Never returns null. An unknown id, including null, gets a fresh empty mediator that
 		// stays mapped until removeInstance.
@@ -220,6 +220,8 @@ public class PlanMediator
 	{
 		// Shallow copy: the caller may change the returned map, but the lists inside are the
 		// stored ones.
+		if (this._warnings == null)
+			return null;
 		return new HashMap<String, List<String>>(this._warnings);
 	}
 	
@@ -292,7 +294,7 @@ public class PlanMediator
 	 * 
 	 * @param sessionId  Session ID
 	 */
-	public static void removeInstance(String sessionId)
+	public static synchronized void removeInstance(String sessionId)
 	{
 		// Without this call the static map keeps every session's mediator.
 		PlanMediator._mediatorMap.remove(sessionId);
