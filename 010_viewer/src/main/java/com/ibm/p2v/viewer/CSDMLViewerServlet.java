@@ -204,9 +204,6 @@ public class CSDMLViewerServlet extends HttpServlet {
 	
 				response.flushBuffer();
 			}
-			if (Logging.isLoggable(3)) {
-				Logging.exit(this, "doGet", null, 3);
-			}
 		}
 		catch (Throwable e) {
 			if (Logging.isLoggable(0)) {
