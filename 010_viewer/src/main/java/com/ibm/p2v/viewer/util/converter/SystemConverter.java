@@ -100,8 +100,8 @@ public class SystemConverter {
             }
             // Remember the AuditLog entry that has the most recent date
             if (chgDataMax == null ||
-                (applTimeMax != null && applTime != null && 
-                 applTimeMax.longValue() < applTime.longValue()))
+                (applTime != null && (applTimeMax == null ||
+                 applTimeMax.longValue() < applTime.longValue())))
               {
                 if (chgDataMax == null) chgDataMax = new HashMap();
                 chgDataMax.put(colID[0], auditLog[audit].getApplicationName());
