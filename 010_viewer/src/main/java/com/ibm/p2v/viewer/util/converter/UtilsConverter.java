@@ -449,8 +449,8 @@ public abstract class UtilsConverter {
 		String[] info = null;
 		Long lastTime = null;
 
-		// The first entry seeds the result; a later one replaces it when both have a date and
-		// its date is later.
+		// An entry replaces the result while no dated entry has been seen, or when it has a date
+		// later than the last one.
 		for (int i = 0; auditLogArray != null && i < auditLogArray.length; i ++) {
 			Long time = null;
 			String date = null;
@@ -458,7 +458,7 @@ public abstract class UtilsConverter {
 				time = new Long(auditLogArray[i].getApplicationDate());
 				date = df.format(new Date(time.longValue()));
 			}
-			if (info == null || (lastTime != null && time != null && lastTime.longValue() < time.longValue())) {
+			if (lastTime == null || (time != null && lastTime.longValue() < time.longValue())) {
 				info = new String[] { auditLogArray[i].getApplicationName(),
 				                      auditLogArray[i].getApplicationVersion(), date };
 				lastTime = time;
