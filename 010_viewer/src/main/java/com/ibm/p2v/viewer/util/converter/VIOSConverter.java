@@ -1539,7 +1539,7 @@ public class VIOSConverter {
                              UtilsConverter.YesNo(sd.getPropValue_reservation_policy()));
 
       String hch = MRI.s("Nonactive");
-      String hcMode = sd.getPropValue_algorithm();
+      String hcMode = sd.getPropValue_health_check_mode();
 
       if (hcMode.equals("nonactive"))
         hch = MRI.s("Nonactive");

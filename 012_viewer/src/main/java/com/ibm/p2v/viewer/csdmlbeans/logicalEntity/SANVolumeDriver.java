@@ -65,6 +65,14 @@ public class SANVolumeDriver extends DiskDriver {
 		return (Boolean) values.get(0);
 	}
 
+	/** Returns the value of the Property health_check_mode, or null when it is absent. */
+	public String getPropValue_health_check_mode() {
+		List values = super.getPropertyValues("health_check_mode");
+		if (values == null)
+			return null;
+		return (String) values.get(0);
+	}
+
 	/** Returns the value of the Property health_check_interval, or null when it is absent. */
 	public Integer getPropValue_health_check_interval() {
 		List values = super.getPropertyValues("health_check_interval");
