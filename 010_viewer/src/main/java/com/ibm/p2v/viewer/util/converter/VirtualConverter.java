@@ -398,7 +398,7 @@ public class VirtualConverter {
 						}
 					}
 				}
-				if (device.getPropValues_description() != null) deviceDescAsString = (String) device.getPropValues_description().get(0); 
+				if (device.getPropValues_description() != null && device.getPropValues_description().size() > 0) deviceDescAsString = (String) device.getPropValues_description().get(0); 
 			}
 			Unit unit = null; //drawer, tower, or frame
 			SystemObject parent = slot;
@@ -748,7 +748,7 @@ public class VirtualConverter {
 							else deviceCodesAsString = deviceCodesAsString + ", " + tCode;
 						}
 					}
-					if (device.getPropValues_description() != null) deviceDescAsString = (String) device.getPropValues_description().get(0); 
+					if (device.getPropValues_description() != null && device.getPropValues_description().size() > 0) deviceDescAsString = (String) device.getPropValues_description().get(0); 
 				}
 				Unit unit = null; //drawer or tower
 				SystemObject parent = slot;
