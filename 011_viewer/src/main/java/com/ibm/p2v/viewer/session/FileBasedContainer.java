@@ -144,7 +144,8 @@ public class FileBasedContainer implements DataStoreContainerI {
 		if (Logging.isLoggable(2))
 			Logging.exit(this, "getCSDMLInputStream", zisCSDAFile, 2);
 		
-		return zisCSDAFile;
+		zisCSDAFile.close();
+		throw new IOException("No CSDML entry found in " + filename);
 	}
 
 	private DataStore openDataStore(String planName)
@@ -183,6 +184,9 @@ public class FileBasedContainer implements DataStoreContainerI {
 			fileName = planPath + planName;
 		}
 		f = new File(fileName);
+		File base = new File(debug ? debugPath : planPath);
+		if (!f.getCanonicalPath().startsWith(base.getCanonicalPath() + File.separator))
+			throw new IOException("Invalid plan name: " + planName);
 		fileModifiedDate = new Long(f.lastModified());
 		lastCacheUpdate = (Long) _statMap.get(planName);
 		if (lastCacheUpdate != null
