@@ -195,8 +195,8 @@ public class TableSortSpec implements Comparator<TableRow> {
 
 		// remove any extra sort column over the max
 		while (colIDs.size() > MaxSortDepth) {
-			colIDs.removeFirst();
-			ascend.removeFirst();
+			colIDs.removeLast();
+			ascend.removeLast();
 		}
 
 		if (Logging.isLoggable(2)) {
