@@ -142,7 +142,15 @@ public abstract class HardwareMetaData extends VanillaMetaData implements
          if (stream != null) {
             HardwareTemplateHandlerI handler = getTemplateHandler();
             r.setContentHandler(handler);
-            r.parse(new InputSource(stream));
+            try {
+               r.parse(new InputSource(stream));
+            }
+            finally {
+               try {
+                  stream.close();
+               }
+               catch (java.io.IOException ioX) {}
+            }
             HardwareRowOrder hwOrder = handler.getRowOrder();
             // Set only after parse returns, so the comparator gets the complete row order.
             setDefaultComparator(new TableRowComparator(hwOrder));
@@ -228,7 +236,7 @@ public abstract class HardwareMetaData extends VanillaMetaData implements
          // Without a processor feature, only 9405_520 and 9406_520 units whose name starts with
          // U787A. count as SF2.
          if ((pf != null && SF2ProcFeatures.contains(pf)) ||
-             (pf == null && name.startsWith("U787A.") &&
+             (pf == null && name != null && name.startsWith("U787A.") &&
               !mtm.equals("9407_515") &&
               !mtm.equals("9406_525"))) {
              // SF2 type
