@@ -133,9 +133,9 @@ public class PropertyTag extends TagSupport {
 
 					// last property spans the rest of the last row
 					if (lastRow && lastColumn) {
-						// Only the very last property widens. With width 3 it gets colspan 4 at jj
-						// 0, 3 at jj 1 and 2 at jj 2.
-						span = _width - jj + 1;
+						// Only the very last property widens. With width 3 it gets colspan 3 at jj
+						// 0, 2 at jj 1 and 1 at jj 2.
+						span = _width - jj;
 					}
 
 					out
