@@ -181,9 +181,11 @@ public class MRI {
          return false;
       }
 
+      boolean found = false;
       try {
          // The value is discarded; only the MissingResourceException matters.
          mri.pool.getString( aKey );
+         found = true;
       }
       catch ( MissingResourceException mre )
       {
@@ -193,7 +195,7 @@ public class MRI {
       }
       finally
       {
-    	  if ( Logging.isLoggable( 2 ) )
+    	  if ( found && Logging.isLoggable( 2 ) )
     	     Logging.exit (MRI.class, "keyExists" ,new Boolean (true) ,2 );
 
       }
@@ -403,19 +405,21 @@ public class MRI {
 	      Logging.entry (MRI.class, "Substitute" ,new Object[]{aStr,args} ,2 );
 	   // Markers are 1-based: args[0] replaces "&1;". "Found &1; of &2;" with ["3","5"] gives
 	   // "Found 3 of 5". Every occurrence is replaced, markers beyond args.size() stay as written,
-	   // and a null element becomes "null". An argument that contains its own marker would be
-	   // found again forever. One that contains a later marker is replaced in a later pass.
+	   // and a null element becomes "null". An argument that contains its own marker is not
+	   // searched again. One that contains a later marker is replaced in a later pass.
 	   for ( int k = 0; k < args.size(); k++ )
       {
          String marker = "&" + (k + 1) + ";";
          int ix;
-         while ( (ix = aStr.indexOf( marker )) >= 0 )
+         int from = 0;
+         while ( (ix = aStr.indexOf( marker, from )) >= 0 )
          {
             int ix2 = ix + marker.length();
             if ( ix2 < aStr.length() )
                aStr = aStr.substring( 0, ix ) + args.elementAt(k) + aStr.substring( ix2 );
             else
                aStr = aStr.substring( 0, ix ) + args.elementAt(k);
+            from = ix + String.valueOf( args.elementAt(k) ).length();
          }
       }
       
