@@ -102,8 +102,8 @@ public final class MimeMultipartParser {
 
 		// Example: "--b\r\nabc\r\n--b--" yields one part "abc\r\n" of 5 bytes. Parts keep the line
 		// break before the next boundary, and bytes after the last boundary are never returned. A
-		// boundary that ends exactly at the buffer end is not matched.
-		while((mimeTag.length > 0) && (offset+mimeTag.length)<msgBuffer.length)
+		// boundary that ends exactly at the buffer end is also matched.
+		while((mimeTag.length > 0) && (offset+mimeTag.length)<=msgBuffer.length)
 		{
 			match= true;
 			/*
