@@ -67,8 +67,12 @@ public class Preferences {
 			try {
 				Properties pp = new Properties();
 				InputStream ism = new FileInputStream(propsFile);
-				pp.load(ism);
-				ism.close();
+				try {
+					pp.load(ism);
+				}
+				finally {
+					ism.close();
+				}
 				showComments = showCommentsInit = pp.getProperty(ShowCmtProp, "no").equals("yes");
 				expandImages = pp.getProperty(expandImagesProp, "yes").equals("yes");
 				showTextReport = pp.getProperty(TextRepProp, "no").equals("yes");
@@ -209,7 +213,7 @@ public class Preferences {
 	 * @param group  Name of the Table Group of interest
 	 * @return the <code>TableSortSpec</code>, or <code>null</code> if none
 	 */
-	public TableSortSpec tableSortSpec(final String group) {
+	public synchronized TableSortSpec tableSortSpec(final String group) {
 		if(Logging.isLoggable(2)) {
 			Logging.entry(this, "tableSortSpec", group, 2);
 			Logging.exit(this, "tableSortSpec", tableSortSpecs.get(group), 2);
@@ -241,17 +245,15 @@ public class Preferences {
 
 		try {
 			Properties pp = new Properties();
-			// Only true flags are written, and an absent key reads back as the constructor's
-			// default for that key.
+			// Only true flags are written, except expandImages which is always written, and an
+			// absent key reads back as the constructor's default for that key.
 			if(showCommentsInit) {
 			    pp.setProperty(ShowCmtProp, "yes");
 			}
 			if(showTextReport) {
 			    pp.setProperty(TextRepProp, "yes");
 			}
-			if(expandImages) {
-				pp.setProperty(expandImagesProp, "yes");
-			}
+			pp.setProperty(expandImagesProp, expandImages ? "yes" : "no");
 			for(Iterator<TableSortSpec> it=tableSortSpecs.values().iterator(); it.hasNext(); ) {
 				TableSortSpec tmpSpec = it.next();
 				pp.setProperty(SortSpecPrefix+tmpSpec.groupName(), tmpSpec.encodeSpec());
@@ -259,8 +261,12 @@ public class Preferences {
 			// The whole file is rewritten from memory, so keys this object does not hold are
 			// dropped.
 			OutputStream osm = new FileOutputStream(propsFile);
-			pp.store(osm, "Preferences for System Plan Viewer");
-			osm.close();
+			try {
+				pp.store(osm, "Preferences for System Plan Viewer");
+			}
+			finally {
+				osm.close();
+			}
 		}
 		catch(IOException ex) {
 			Logging.exception(2,ex);
