@@ -454,7 +454,7 @@ public class ProductTableUtil {
                }
                
             }
-            else if (feaCodes == null && (placed.equals( Device.EXISTS_OEM ) || placed.equals( Device.EXISTS_OWN ))) {
+            else if (feaCodes == null && placed != null && (placed.equals( Device.EXISTS_OEM ) || placed.equals( Device.EXISTS_OWN ))) {
 
                //dangling feature case, now we need to move one unit from the ORDERABLE to the EXISTS count
                String deviceCode = HardwareUtils.getUnitPreferedName(device);
