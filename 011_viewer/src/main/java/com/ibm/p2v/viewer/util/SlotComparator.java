@@ -83,11 +83,11 @@ public class SlotComparator implements Comparable
     */
    public int compareTo(Object o) 
    {
-      // A null argument or a null value on this side sorts this object first.
+      // A null argument or a null value on this side only sorts this object first; two null values are equal.
       if( o==null)return -1;
       SlotComparator compareSlot=(SlotComparator) o;
       if(this.slotValue==null)
-         return -1;
+         return (compareSlot.slotValue==null)?0:-1;
       else if(compareSlot.slotValue==null)
          return 1;
       else if(this.slotValue.equals(compareSlot.slotValue))
