@@ -45,10 +45,10 @@ public class StringComparator implements Comparator<String> {
       if( Logging.isLoggable( 2 ) )
          Logging.entry(this, "compare", new Object[]{o1,o2} , 2 );
 
-      // A null sorts first; two nulls still return -1, and the null cases skip the exit log.
+      // A null sorts first; two nulls compare equal, and the null cases skip the exit log.
       if ( o1 == null ) {
 
-         return -1;
+         return ( o2 == null ) ? 0 : -1;
       }
       
       if ( o2 == null ) {
