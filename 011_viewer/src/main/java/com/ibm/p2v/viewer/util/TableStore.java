@@ -124,8 +124,12 @@ public class TableStore {
 		String groupName = table.getGroupName();
 
         table.setTableID(tableId);
-		// Re-adding an existing tableId replaces the table; if its group changed, the id also
-		// stays in the old group's set.
+		// Re-adding an existing tableId replaces the table and takes the id out of its old
+		// group's set.
+		java.util.HashSet<String> oldGroup = _groupMap.get(_groupIdMap.get(tableId));
+		if ( oldGroup != null ) {
+			oldGroup.remove(tableId);
+		}
 		_tableMap.put(tableId, table);
 		_groupIdMap.put(tableId, groupName);
         
@@ -173,7 +177,7 @@ public class TableStore {
 	 * @param tableId
 	 * @return the group associated with the tableId
 	 */
-	public String getGroupForId( String tableId ) {
+	public synchronized String getGroupForId( String tableId ) {
 		if(Logging.isLoggable(2)) {
 			Logging.entry(TableStore.class, "getGroupForId", tableId, 2);
 			Logging.exit(TableStore.class, "getGroupForId", _groupIdMap.get(tableId), 2);
@@ -316,7 +320,7 @@ public class TableStore {
         KeyForThread.set(key);
     }
     
-    public static Set<String> GetIDsFromThread(String key) {
+    public synchronized static Set<String> GetIDsFromThread(String key) {
         if(Logging.isLoggable(2)) {
             Logging.entry(TableStore.class, 
                           "GetIDsFromThread", key,
