@@ -64,6 +64,7 @@ public abstract class HardwareMetaData extends VanillaMetaData implements Hardwa
        InputStream is = cl.getResourceAsStream(xmlName);
      // With no template resource, no default comparator is set and the image name stays null.
      if (is != null) {
+       try {
        HardwareTemplateHandlerI handler = getTemplateHandler();
        xr.setContentHandler(handler);
        xr.parse(new InputSource(is));
@@ -77,6 +78,9 @@ public abstract class HardwareMetaData extends VanillaMetaData implements Hardwa
        // extract the image name for the table
        //
        _imageName = handler.getImageName();
+       } finally {
+         is.close();
+       }
      }
      } // try
      catch (Exception e) {
