@@ -63,8 +63,10 @@ public class HardwareText extends HttpServlet {
   	   // ServletException.
   	   if(units!=null && units.size()>1){
   		// sort the units
-    		UnitComparator.systemID = parentID;
-    		Collections.sort(units, UnitComparator.getInstance());
+    		synchronized (UnitComparator.class) {
+    		  UnitComparator.systemID = parentID;
+    		  Collections.sort(units, UnitComparator.getInstance());
+    		}
     	}
       
       
