@@ -50,13 +50,9 @@ public class HeaText extends HttpServlet {
       
     HttpSession session = request.getSession();
     
-    DataStore ds = null;
-    try{
-      // A failure here is swallowed. ds stays null and the lookup below then throws, ending as a
-      // ServletException.
-      ds = DataStoreContainerFactory.getDataStoreContainer().getDataStore(request);      
-    }catch(Exception e){
-    }
+    // A failure here is passed to the outer handler, which logs it and ends as a
+    // ServletException.
+    DataStore ds = DataStoreContainerFactory.getDataStoreContainer().getDataStore(request);      
     Preferences prefs = Preferences.GetPreferencesForRequest(request);
     
     String enabled = "false";
