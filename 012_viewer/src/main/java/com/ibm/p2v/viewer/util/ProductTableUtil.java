@@ -175,13 +175,17 @@ public class ProductTableUtil {
 
 					List refs = u.getReverseRefs(Product.CATEGORY,
 							Product.TYPE);
+					boolean found = false;
 					for (int j = 0; refs != null && j < refs.size(); j++) {
 						Product prod = (Product) ((Reference) refs.get(j))
 								.get_systemObject();
 						if (prod.getID().equals(_product.getID())) {
+							found = true;
 							break;
 						}
 					}
+					if (!found)
+						continue;
 
 				}
 			}
