@@ -292,7 +292,7 @@ public class TextTableUtil {
 	 */
 	public static String createTableRow(Object[] rowAL, int[] columnWidth) {
 		if (Logging.isLoggable(2))
-			Logging.exit((textTableUtilClass == null) ? textTableUtilClass = loadClass("com.ibm.p2v.viewer.util.TextTableUtil") : textTableUtilClass, "createTableRow", new Object[] { rowAL, columnWidth }, 2);
+			Logging.entry((textTableUtilClass == null) ? textTableUtilClass = loadClass("com.ibm.p2v.viewer.util.TextTableUtil") : textTableUtilClass, "createTableRow", new Object[] { rowAL, columnWidth }, 2);
 
 		// By default each string cell wraps to at most two lines.
 		return createTableRow(rowAL, columnWidth, 2);
