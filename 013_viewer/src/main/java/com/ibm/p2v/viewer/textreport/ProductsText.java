@@ -139,8 +139,8 @@ public class ProductsText extends HttpServlet
 				int prtIndex = 0;
 				// Per-partition feature-code tables are stored under prtTableID plus an index, for
 				// example "T0", "T1" for prtTableID "T". The lookup stops at the first missing
-				// index, and only indexes 0 to 19 are read back.
-				for (prtIndex = 0; prtIndex < 20; prtIndex++)
+				// index.
+				for (prtIndex = 0; ; prtIndex++)
 				{
 					Table abc = tableStore.getTable(prtTableID + prtIndex);
 					if (abc == null)
@@ -165,7 +165,7 @@ public class ProductsText extends HttpServlet
 					}
 				}
 				
-				for(int i1 =0; i1 < p.size(); i1++) {	
+				for(int i1 =0; p != null && i1 < p.size(); i1++) {	
 					TableTag.createTextTable(httpRequest, httpResponse, prtTableID + i1);
 				}
 				
