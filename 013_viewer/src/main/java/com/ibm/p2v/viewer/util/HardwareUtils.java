@@ -80,7 +80,7 @@ public class HardwareUtils {
 		prefName = unit.getPropValue_name();
 	}
   	if(Logging.isLoggable(2)){
-  		Logging.entry(hardwareUtilsClass==null?(hardwareUtilsClass=classForName("com.ibm.p2v.viewer.util.HardwareUtils")):hardwareUtilsClass,"getUnitPreredName",prefName,2);
+  		Logging.exit(hardwareUtilsClass==null?(hardwareUtilsClass=classForName("com.ibm.p2v.viewer.util.HardwareUtils")):hardwareUtilsClass,"getUnitPreredName",prefName,2);
   	}
 	return prefName;
 	}
