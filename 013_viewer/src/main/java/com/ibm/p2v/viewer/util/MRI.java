@@ -91,7 +91,6 @@ public class MRI {
       if (mri == null) {
         // Locale object from supported locale using http header.
           mri = new MRI();
-          session.setAttribute(SessionKey,mri);
 
           // Now determine which locale to used based on the supported locale codes.
           String langHdr = request.getHeader("Accept-Language");
@@ -138,6 +137,7 @@ public class MRI {
               mri.pool = ResourceBundle.getBundle(ResourceClassName);
           if (mri.pool == null)
               System.err.println("*** Unable to load resource class: " + ResourceClassName);
+          session.setAttribute(SessionKey,mri);
 
       }
       // Runs on every call, including sessions already set up, so each thread serving the session
@@ -171,11 +171,9 @@ public class MRI {
 	  {
   		  Logging.exit(mriClass == null ? (mriClass = classForName("com.ibm.p2v.viewer.util.MRI")) : mriClass, "keyExists", Boolean.valueOf(false), 2);
 		  return false;
-	  } finally
-	  {
-		  if (Logging.isLoggable(2)) {
-				Logging.exit(mriClass == null ? (mriClass = classForName("com.ibm.p2v.viewer.util.MRI")) : mriClass, "keyExists", Boolean.valueOf(true), 2);
-		  }
+	  }
+	  if (Logging.isLoggable(2)) {
+			Logging.exit(mriClass == null ? (mriClass = classForName("com.ibm.p2v.viewer.util.MRI")) : mriClass, "keyExists", Boolean.valueOf(true), 2);
 	  }
 	  return true;
   }
@@ -300,7 +298,8 @@ public class MRI {
       String search = "&"+(i+1)+";";
       // Find all matches of search key, in case one or more search keys
       // are duplicated
-      for (int idx; (idx = msg.indexOf(search)) >= 0; ) {
+      for (int idx = msg.indexOf(search); idx >= 0;
+           idx = msg.indexOf(search, idx + String.valueOf(values.elementAt(i)).length())) {
         // retrieve text after search key string (save last character
         // of "search" key string if necessary
         int lastChar = idx + search.length();
