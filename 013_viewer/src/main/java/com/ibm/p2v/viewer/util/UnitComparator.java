@@ -72,8 +72,14 @@ public class UnitComparator implements Comparator {
                 } 
                 return (0);
             } else {
-                // sort alphabetically
-                comparison = s1.compareTo(s2);
+                // sort alphabetically; units without a name go after named ones
+                if (s1 == null) {
+                    comparison = 1;
+                } else if (s2 == null) {
+                    comparison = -1;
+                } else {
+                    comparison = s1.compareTo(s2);
+                }
             }
         } else {
             
