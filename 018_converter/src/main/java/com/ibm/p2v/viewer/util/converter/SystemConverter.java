@@ -341,14 +341,16 @@ public class SystemConverter {
 			// A reserved count of NaN or 0 is shown as an empty cell instead of the number.
 			if (reserved != null 
 				&& (reserved.toUpperCase().equals("NAN") 
-				|| reserved.toUpperCase().equals("0"))) {
+				|| reserved.toUpperCase().equals("0")
+				|| reserved.equals("0.0"))) {
 				reserved = "";
 			}
 			maximum = sharedProcPool.getPropValue_maximum_count().toString();
 			// A maximum count of NaN or 0 is likewise shown as an empty cell.
 			if (maximum != null
 				&& (maximum.toUpperCase().equals("NAN")
-				|| maximum.toUpperCase().equals("0"))) {
+				|| maximum.toUpperCase().equals("0")
+				|| maximum.equals("0.0"))) {
 				maximum = "";
 			}
 			row.setColumnData(keys[0], 
