@@ -87,9 +87,6 @@ public class MRI {
          if ( mri == null )
          {
             mri = new MRI();
-            // The object is stored before its bundle is resolved, so the session keeps it whatever
-            // the lookup below yields.
-            session.setAttribute( SessionKey, mri );
 
             // Remember, an empty Locale is OK here but if
             // a valid Locale isn't returned, don't use the MRI object.
@@ -140,6 +137,9 @@ public class MRI {
                mri.pool = ResourceBundle.getBundle( ResourceClassName );
             if ( mri.pool == null )
                System.err.println( "*** Unable to load resource class: "+ResourceClassName );
+            // Stored once its bundle is set, so a second request of a new session never gets an
+            // MRI without one.
+            session.setAttribute( SessionKey, mri );
          }
 
          // Nothing here clears this ThreadLocal. A pooled thread keeps the previous request's MRI
