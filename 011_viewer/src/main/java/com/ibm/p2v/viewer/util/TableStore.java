@@ -157,6 +157,10 @@ public class TableStore {
 		String groupName = table.getGroupName();
 		
         table.setTableID(tableId);
+		java.util.HashSet<String> oldGroup = _groupMap.get(_groupIdMap.get(tableId));
+		if ( oldGroup != null ) {
+			oldGroup.remove(tableId);
+		}
 		_tableMap.put(tableId, table);
 		_groupIdMap.put(tableId, groupName);
 		java.util.HashSet<String> group = _groupMap.get(groupName);
