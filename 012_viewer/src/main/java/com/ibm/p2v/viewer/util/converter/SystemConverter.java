@@ -64,13 +64,12 @@ public class SystemConverter {
 				currDate = new Date(new Long(logs[i].getApplicationDate()).longValue());
 			} 
 			
-			// The first entry is always taken. A later entry replaces it only if both dates are
-			// present and the later one is strictly newer, so an undated first entry is never
-			// replaced and ties keep the earlier entry.
+			// The first entry is always taken. A later dated entry replaces it when the kept one
+			// has no date or an older one; ties keep the earlier entry.
 			if (rowElements == null || 
-					(rowElements.get(DATE) != null &&
-					currDate != null &&
-					((Date)rowElements.get(DATE)).before(currDate)))
+					(currDate != null &&
+					(rowElements.get(DATE) == null ||
+					((Date)rowElements.get(DATE)).before(currDate))))
 			{
 				if (rowElements == null) {
 					rowElements = new HashMap();

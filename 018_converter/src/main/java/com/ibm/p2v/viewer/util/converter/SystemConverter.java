@@ -120,12 +120,11 @@ public class SystemConverter {
 				time = new Long(auditLogs[i].getApplicationDate());
 				strDate = dateFormat.format(new Date(time));
 			}				    
-			// Keeps a single row: the first audit log seeds it, and a later log replaces it only
-			// when both dates are present and the new one is later than the stored one.
-			// If the first log has no date, the row stays on that log.
+			// Keeps a single row: the first audit log seeds it, and a later dated log replaces it
+			// when the stored row has no date or an earlier one.
 			if (lastRow == null
-				|| (lastTime != null && time != null 
-				&& lastTime.longValue() < time.longValue())) {
+				|| (time != null && (lastTime == null
+				|| lastTime.longValue() < time.longValue()))) {
 				if (lastRow == null) {
 					lastRow = new HashMap<String, String>();
 				}
