@@ -56,7 +56,7 @@ public class CSDMLViewerSessionFactory {
 	
 	/**
 	 * Opens the zipped plan file and returns the stream positioned at the first
-	 * .CSDML entry (or at the end if there is none).
+	 * .CSDML entry. An archive without one is closed and refused.
 	 */
 	public static InputStream getCSDMLInputStream(String zipFile) throws IOException {
 		ZipEntry csdmlEntry = null;
@@ -71,6 +71,10 @@ public class CSDMLViewerSessionFactory {
 			} else {
 				entry = zis.getNextEntry();
 			}
+		}
+		if(csdmlEntry == null) {
+			zis.close();
+			throw new IOException("No CSDML entry found in " + zipFile);
 		}
 		return(zis);
 	}
