@@ -25,8 +25,9 @@ class PICECRioTopologyTest {
     @Test
     void mistakesGiveTheCommandsMessages() {
         String out = run("riotopology", "getriotopology -m \"\" -o m", "getriotopology -m 9117-MMA*FFFFFFF -o m",
-            "getriotopology -m " + SYS1 + " -x m");
+            "getriotopology -m " + SYS1 + " -x m", "getriotopology -m " + SYS1);
         assertTrue(out.contains("A value is required for the parameter -m."), out);
+        assertTrue(out.contains("A value is required for the parameter -o."), out);
         assertTrue(out.contains("HSCL8018 The managed system 9117-MMA*FFFFFFF could not be found."), out);
         assertTrue(out.contains("The parameter -x is not valid for this command."), out);
         System.setProperty("hsc.user", "viewer");

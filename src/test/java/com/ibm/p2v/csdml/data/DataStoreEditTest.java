@@ -1,6 +1,7 @@
 package com.ibm.p2v.csdml.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -32,6 +33,7 @@ class DataStoreEditTest {
         assertNull(ds.getSystemObjects(HARDWARE, "Device"));
         assertEquals(List.of(), ds.getSystemObject("2").getChildren());
         ds.getSystemObject("4").removeRef((Reference) ds.getSystemObject("4").getRefs(HARDWARE, card.getType()).get(0));
+        assertFalse(List.of(ds.getSystemObject("4").getRefIds()).contains("3"));
         ds.resolveReferences();
         assertEquals(3, writeAndParse(ds).getSystemObjects().size());
     }

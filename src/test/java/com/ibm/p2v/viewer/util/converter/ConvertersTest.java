@@ -19,6 +19,7 @@ import com.ibm.p2v.viewer.csdmlbeans.virtualEntity.PartitionProfile;
 import com.ibm.p2v.viewer.csdmlbeans.virtualEntity.SystemProfile;
 import com.ibm.p2v.viewer.table.Table;
 import com.ibm.p2v.viewer.table.TableRow;
+import com.ibm.p2v.viewer.util.MRI;
 
 import java.util.HashMap;
 import java.util.List;
@@ -70,6 +71,11 @@ class ConvertersTest {
             "Description=Viewer sample: one system, an AIX partition and a Virtual I/O Server", "Application=Planner2",
             "Version=3.0"), about.subList(0, 4));
         assertTrue(about.get(4).startsWith("Date=Friday, March 3, 2006"), about.get(4));
+
+        // a first entry without a date gives way to the later dated one
+        ds.getAuditLogArray()[0].setApplicationDate(null);
+        assertEquals(List.of(history.get(0)), rows(SystemConverter.convertHistory(ds, request)));
+        assertEquals(about.subList(2, 5), props(List.of(SystemConverter.convertAbout(request, ds))).subList(2, 5));
     }
 
     @Test
@@ -108,10 +114,16 @@ class ConvertersTest {
 
     @Test
     void viosStorageAndNetwork() throws Exception {
-        // a physical volume on no disk
+        // a physical volume on no disk, and a SAN volume driver
         DataStore ds = load("", "<LogicalEntity id=\"58\" type=\"PhysicalVolume\" parent=\"51\"><Properties>"
-            + "<Property name=\"name\" type=\"xsd:string\"><Value>hdisk1</Value></Property></Properties></LogicalEntity>\n");
+            + "<Property name=\"name\" type=\"xsd:string\"><Value>hdisk1</Value></Property></Properties></LogicalEntity>\n"
+            + "<LogicalEntity id=\"59\" type=\"Driver:DiskDriver:SANVolumeDriver\" parent=\"51\"><Properties>"
+            + "<Property name=\"algorithm\" type=\"xsd:string\"><Value>round_robin</Value></Property>"
+            + "<Property name=\"health_check_mode\" type=\"xsd:string\"><Value>enabled</Value></Property></Properties></LogicalEntity>\n");
         VIOServer vios = (VIOServer) ds.getSystemObject("51");
+        vios.addRef(ds.getSystemObject("59"), "DiskDriverConfig");
+        assertEquals(List.of("mpio=no|alg=" + MRI.s("RoundRobin") + "|respol=no|healthm=" + MRI.s("Enabled")),
+            rows(VIOSConverter.convertSANVolumeSettings(vios)));
         assertEquals(List.of("Name=VIOS", "Version=1.5", "Level=1.5.2.1", "Modification=null", "Fix=FP-11.1", "Description=null"),
             props(VIOSConverter.convertProperties(vios)));
         List<String> sea = rows(VIOSConverter.convertSharedEthernet(vios));
