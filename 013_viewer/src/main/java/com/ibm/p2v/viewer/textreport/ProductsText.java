@@ -142,8 +142,8 @@ public class ProductsText extends HttpServlet
 				// index.
 				for (prtIndex = 0; ; prtIndex++)
 				{
-					Table abc = tableStore.getTable(prtTableID + prtIndex);
-					if (abc == null)
+					Table table = tableStore.getTable(prtTableID + prtIndex);
+					if (table == null)
 					{
 						break;
 					}
@@ -152,7 +152,7 @@ public class ProductsText extends HttpServlet
 						if (p == null){
 							p = new ArrayList();
 						}
-						p.add(abc);
+						p.add(table);
 					}
 				}
 				// Nothing was cached for this product, so the tables are converted and stored
@@ -160,8 +160,8 @@ public class ProductsText extends HttpServlet
 				if(p==null) {
 					p = prodConverter.convertPartitionFC();
 					for (int i2 = 0; p != null && i2 < p.size(); i2++){
-						Table abc = (Table) p.get(i2);
-						tableStore.addTable(prtTableID + i2, abc);
+						Table table = (Table) p.get(i2);
+						tableStore.addTable(prtTableID + i2, table);
 					}
 				}
 				
