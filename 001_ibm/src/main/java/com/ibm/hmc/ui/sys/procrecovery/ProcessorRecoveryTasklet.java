@@ -209,16 +209,16 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 				// priority. For example, 127, 127, 127 keeps flag at 1, while 127, 63 clears it.
 				for (int i = 0; i < papTableValues.size(); i++) {
 					if (count != 0) {
-						String abcd = ((ProcessorRecoveryPanelBean) pb)
+						String priority = pb
 								.getPAPListRowAt(i)[4].getTitle();
-						if (!tempString.equalsIgnoreCase(abcd)) {
+						if (!tempString.equalsIgnoreCase(priority)) {
 							flag = 0;
 							break;
 						}
-						tempString = abcd;
+						tempString = priority;
 							
 					} else {
-						tempString = ((ProcessorRecoveryPanelBean) pb)
+						tempString = pb
 						    .getPAPListRowAt(i)[4].getTitle();
 						count++;
 					}
@@ -323,9 +323,8 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 			}
 			return false;
 		}
-		boolean response = true;
 		HMCLogger.info("GUI_SERVER", TRACE_MASKT,"----> Coming out of updatePriorityToSaveArea-->");
-		return response;
+		return true;
 	}
 
 	private String getUserSelPriorityVal(String strTest) {

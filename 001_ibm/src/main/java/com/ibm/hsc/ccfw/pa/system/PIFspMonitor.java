@@ -253,10 +253,10 @@ private void handlePeerGone(HSCEvent evt, PIFsp fsp) {
  * Get the monitor domain for this fsp
  */
 private PowerAnalysisDomain getDomainForFsp (PIFsp pafsp) {
-   PowerAnalysisDomain domain = (PowerAnalysisDomain)(new PowerAnalysisDomain());
+   PowerAnalysisDomain domain = new PowerAnalysisDomain();
    PowerAnalysisDomain d2 = null;
    if (domain != null) {
-	   d2 = (PowerAnalysisDomain)domain.getDomain(pafsp);
+	   d2 = domain.getDomain(pafsp);
    }
    return d2;
 }

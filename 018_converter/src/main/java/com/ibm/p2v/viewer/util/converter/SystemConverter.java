@@ -353,7 +353,7 @@ public class SystemConverter {
 				maximum = "";
 			}
 			row.setColumnData(keys[0], 
-				(String) sharedProcPool.getPropValue_pool_id().toString());
+				sharedProcPool.getPropValue_pool_id().toString());
 			row.setColumnData(keys[1],
 				reserved);
 			row.setColumnData(keys[2],
