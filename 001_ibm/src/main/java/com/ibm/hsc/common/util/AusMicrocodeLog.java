@@ -140,7 +140,7 @@ public class AusMicrocodeLog
     {
         if (parent != null)
         {
-            return AusMicrocodeLog2.writeEntry(attributes, this, parent);
+            return writeEntry(attributes, this, parent);
         }
         else
         {
@@ -156,7 +156,7 @@ public class AusMicrocodeLog
     {
         if (parent != null)
         {
-            return AusMicrocodeLog2.writeEntry(new AusMicrocodeLogAttributes(), this, parent);
+            return writeEntry(new AusMicrocodeLogAttributes(), this, parent);
         }
         else
         {
@@ -395,5 +395,40 @@ public class AusMicrocodeLog
         
         // log out of your user context onto the destination IP address log
         return( writeEntryToHost(attributes, remoteIP) );
+    }
+
+
+    //*********************************************************************
+    // Writes the entry through the local user context; parent is unused.
+    //*********************************************************************
+    static LogEntryId
+    writeEntry(final AusMicrocodeLogAttributes attributes,
+               final AusMicrocodeLog log,
+               final Object parent)
+    {
+        return (log.writeEntryToHost(attributes, null));
+    }
+
+
+    //*************************************************
+    // Writes the entry to the local host name
+    //*************************************************
+    private static LogEntryId
+    _writeEntry(final AusMicrocodeLogAttributes attributes,
+                final AusMicrocodeLog log,
+                final Object parent)
+    {
+        InetAddress inetAddress = null;
+        String address = null;
+        try
+        {
+            inetAddress = InetAddress.getLocalHost();
+            address = inetAddress.getHostName();
+        }
+        catch (Exception e)
+        {
+            address = "localhost.localdomain";
+        }
+        return (log.writeEntryToHost(attributes, address));
     }
 }
