@@ -139,11 +139,11 @@ public class ProductsText extends HttpServlet
 				int prtIndex = 0;
 				// Per-partition feature-code tables are stored under prtTableID plus an index, for
 				// example "T0", "T1" for prtTableID "T". The lookup stops at the first missing
-				// index, and only indexes 0 to 19 are read back.
-				for (prtIndex = 0; prtIndex < 20; prtIndex++)
+				// index.
+				for (prtIndex = 0; ; prtIndex++)
 				{
-					Table abc = tableStore.getTable(prtTableID + prtIndex);
-					if (abc == null)
+					Table table = tableStore.getTable(prtTableID + prtIndex);
+					if (table == null)
 					{
 						break;
 					}
@@ -152,7 +152,7 @@ public class ProductsText extends HttpServlet
 						if (p == null){
 							p = new ArrayList();
 						}
-						p.add(abc);
+						p.add(table);
 					}
 				}
 				// Nothing was cached for this product, so the tables are converted and stored
@@ -160,12 +160,12 @@ public class ProductsText extends HttpServlet
 				if(p==null) {
 					p = prodConverter.convertPartitionFC();
 					for (int i2 = 0; p != null && i2 < p.size(); i2++){
-						Table abc = (Table) p.get(i2);
-						tableStore.addTable(prtTableID + i2, abc);
+						Table table = (Table) p.get(i2);
+						tableStore.addTable(prtTableID + i2, table);
 					}
 				}
 				
-				for(int i1 =0; i1 < p.size(); i1++) {	
+				for(int i1 =0; p != null && i1 < p.size(); i1++) {	
 					TableTag.createTextTable(httpRequest, httpResponse, prtTableID + i1);
 				}
 				

@@ -209,16 +209,16 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 				// priority. For example, 127, 127, 127 keeps flag at 1, while 127, 63 clears it.
 				for (int i = 0; i < papTableValues.size(); i++) {
 					if (count != 0) {
-						String abcd = ((ProcessorRecoveryPanelBean) pb)
+						String priority = pb
 								.getPAPListRowAt(i)[4].getTitle();
-						if (!tempString.equalsIgnoreCase(abcd)) {
+						if (!tempString.equalsIgnoreCase(priority)) {
 							flag = 0;
 							break;
 						}
-						tempString = abcd;
+						tempString = priority;
 							
 					} else {
-						tempString = ((ProcessorRecoveryPanelBean) pb)
+						tempString = pb
 						    .getPAPListRowAt(i)[4].getTitle();
 						count++;
 					}
@@ -242,8 +242,9 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 					HMCLogger.info("GUI_SERVER", TRACE_MASKT,e.toString());
 					e.printStackTrace();
 				}
-				// updateUserSelPriority returns true in every path, so the busy dialog is always
-				// destroyed here and the method returns false.
+				// updateUserSelPriority returns false when the save fails, after reporting it, so the
+				// panel stays open. On success the busy dialog is destroyed here and the method
+				// returns false.
 				if (updateUserSelPriority(pb)) {
 
 					try {
@@ -254,6 +255,7 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 					}
 					return false;
 				}
+				return true;
 		} catch (TaskletException e) {
 			HMCLogger.info("GUI_SERVER", TRACE_MASKT,e.toString());
 			e.printStackTrace();
@@ -313,10 +315,16 @@ public void service(PanelTaskletRequest request, PanelTaskletResponse response)
 			cecClient.setLparAvailPriorities(list);
 		} catch (PIHscClientException e) {
 			e.printStackTrace();
+			try {
+				destroyBusyDialog();
+				showErrorBox(e);
+			} catch (TaskletException te) {
+				HMCLogger.info("GUI_SERVER", TRACE_MASKT,te.toString());
+			}
+			return false;
 		}
-		boolean response = true;
 		HMCLogger.info("GUI_SERVER", TRACE_MASKT,"----> Coming out of updatePriorityToSaveArea-->");
-		return response;
+		return true;
 	}
 
 	private String getUserSelPriorityVal(String strTest) {

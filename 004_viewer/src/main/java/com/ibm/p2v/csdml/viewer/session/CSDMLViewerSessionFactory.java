@@ -34,7 +34,7 @@ public class CSDMLViewerSessionFactory {
 		_statMap = new HashMap();
 	}
 	
-	public DataStore getDataStore(HttpSession session, String plan) throws ParserConfigurationException, IOException, SAXException, ObjectReferenceNotFound {
+	public synchronized DataStore getDataStore(HttpSession session, String plan) throws ParserConfigurationException, IOException, SAXException, ObjectReferenceNotFound {
 		DataStore ds = null;
 		List sessions = null;
 		
@@ -56,7 +56,7 @@ public class CSDMLViewerSessionFactory {
 	
 	/**
 	 * Opens the zipped plan file and returns the stream positioned at the first
-	 * .CSDML entry (or at the end if there is none).
+	 * .CSDML entry. An archive without one is closed and refused.
 	 */
 	public static InputStream getCSDMLInputStream(String zipFile) throws IOException {
 		ZipEntry csdmlEntry = null;
@@ -71,6 +71,10 @@ public class CSDMLViewerSessionFactory {
 			} else {
 				entry = zis.getNextEntry();
 			}
+		}
+		if(csdmlEntry == null) {
+			zis.close();
+			throw new IOException("No CSDML entry found in " + zipFile);
 		}
 		return(zis);
 	}
@@ -136,7 +140,7 @@ public class CSDMLViewerSessionFactory {
 	 * method will remove all of those relevant caches and leave the rest.
 	 * @param sessionID
 	 */
-	void removeSession(String sessionID) {
+	synchronized void removeSession(String sessionID) {
 		Object[] keys = null;
 		
 		keys = _sessions.keySet().toArray();

@@ -120,12 +120,11 @@ public class SystemConverter {
 				time = new Long(auditLogs[i].getApplicationDate());
 				strDate = dateFormat.format(new Date(time));
 			}				    
-			// Keeps a single row: the first audit log seeds it, and a later log replaces it only
-			// when both dates are present and the new one is later than the stored one.
-			// If the first log has no date, the row stays on that log.
+			// Keeps a single row: the first audit log seeds it, and a later dated log replaces it
+			// when the stored row has no date or an earlier one.
 			if (lastRow == null
-				|| (lastTime != null && time != null 
-				&& lastTime.longValue() < time.longValue())) {
+				|| (time != null && (lastTime == null
+				|| lastTime.longValue() < time.longValue()))) {
 				if (lastRow == null) {
 					lastRow = new HashMap<String, String>();
 				}
@@ -341,18 +340,20 @@ public class SystemConverter {
 			// A reserved count of NaN or 0 is shown as an empty cell instead of the number.
 			if (reserved != null 
 				&& (reserved.toUpperCase().equals("NAN") 
-				|| reserved.toUpperCase().equals("0"))) {
+				|| reserved.toUpperCase().equals("0")
+				|| reserved.equals("0.0"))) {
 				reserved = "";
 			}
 			maximum = sharedProcPool.getPropValue_maximum_count().toString();
 			// A maximum count of NaN or 0 is likewise shown as an empty cell.
 			if (maximum != null
 				&& (maximum.toUpperCase().equals("NAN")
-				|| maximum.toUpperCase().equals("0"))) {
+				|| maximum.toUpperCase().equals("0")
+				|| maximum.equals("0.0"))) {
 				maximum = "";
 			}
 			row.setColumnData(keys[0], 
-				(String) sharedProcPool.getPropValue_pool_id().toString());
+				sharedProcPool.getPropValue_pool_id().toString());
 			row.setColumnData(keys[1],
 				reserved);
 			row.setColumnData(keys[2],
