@@ -85,6 +85,16 @@ public class PICECRioTopology extends CommandImpl {
 		return new BufferedWriter(new FileWriter(target, append));
 	}
 
+	private static void closeFiles(BufferedWriter outFile, BufferedWriter logFile) throws IOException {
+		try {
+			outFile.close();
+		} finally {
+			if (logFile != null) {
+				logFile.close();
+			}
+		}
+	}
+
 	private int getRioTopology(String theOperation) throws PIHscClientException {
 
 		String temp = "";
@@ -1021,13 +1031,7 @@ public class PICECRioTopology extends CommandImpl {
 											
 				} finally {
 					//close our open file handles
-					try {
-						myOutfile.close();
-					} finally {
-						if (logFile != null) {
-							logFile.close();
-						}
-					}
+					closeFiles(myOutfile, logFile);
 				}
 
 			}
@@ -1960,13 +1964,7 @@ public class PICECRioTopology extends CommandImpl {
 
 				} finally {
 					//close our open file handles
-					try {
-						myOutfile.close();
-					} finally {
-						if (logFile != null) {
-							logFile.close();
-						}
-					}
+					closeFiles(myOutfile, logFile);
 				}
 
 			}	

@@ -126,10 +126,7 @@ public class TableStore {
         table.setTableID(tableId);
 		// Re-adding an existing tableId replaces the table and takes the id out of its old
 		// group's set.
-		java.util.HashSet<String> oldGroup = _groupMap.get(_groupIdMap.get(tableId));
-		if ( oldGroup != null ) {
-			oldGroup.remove(tableId);
-		}
+		leaveOldGroup(tableId);
 		_tableMap.put(tableId, table);
 		_groupIdMap.put(tableId, groupName);
         
@@ -148,6 +145,16 @@ public class TableStore {
 	}
 
 	/**
+	 * Takes a re-added table id out of the group it was stored under.
+	 */
+	private void leaveOldGroup( String tableId ) {
+		java.util.HashSet<String> oldGroup = _groupMap.get(_groupIdMap.get(tableId));
+		if ( oldGroup != null ) {
+			oldGroup.remove(tableId);
+		}
+	}
+
+	/**
 	 * Registers the table exactly like addTable but leaves its rows unsorted.
 	 */
 	public synchronized void addTablerows( String tableId, Table table) {
@@ -157,10 +164,7 @@ public class TableStore {
 		String groupName = table.getGroupName();
 		
         table.setTableID(tableId);
-		java.util.HashSet<String> oldGroup = _groupMap.get(_groupIdMap.get(tableId));
-		if ( oldGroup != null ) {
-			oldGroup.remove(tableId);
-		}
+		leaveOldGroup(tableId);
 		_tableMap.put(tableId, table);
 		_groupIdMap.put(tableId, groupName);
 		java.util.HashSet<String> group = _groupMap.get(groupName);
