@@ -20,6 +20,13 @@ class Launch5250Test {
     }
 
     @Test
+    void nameWithABlankStaysInTheTitle() {
+        String out = run("launch5250", "host localhost",
+            "fastpath 9117-MMA*10A1B2C 3 false hscroot abc123 \"prod 570\" i5os01", "launch");
+        assertTrue(out.contains("title prod 570-i5os01-3*9117-MMA*10A1B2C session 3"), out);
+    }
+
+    @Test
     void missingEmulatorGivesTheLaunchMessage() {
         System.setProperty("hsc.path", "target");
         String out = com.ibm.hwmca.fw.console.ConsoleHost.run("launch5250", java.util.Arrays.asList(SCRIPT));

@@ -12,6 +12,8 @@ import com.ibm.ui.framework.TaskNotifyCompleteEvent;
 import com.ibm.ui.framework.TaskNotifyCompleteListener;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Start the 5250 emulator
@@ -61,42 +63,36 @@ public final class Launch5250
         }
         if (m_showEmulator)
         {
-            StringBuffer cmd = new StringBuffer();
+            List<String> cmd = new ArrayList<String>();
 
-            cmd.append(m_emulator);
-            cmd.append(SPACE);
+            cmd.add(m_emulator);
             if (m_hostname != null)
             {
-                cmd.append(m_hostname);
-                cmd.append(SPACE);
+                cmd.add(m_hostname);
             }
             if (m_port != -1)
             {
-                cmd.append("-port ");
-                cmd.append(String.valueOf(m_port));
-                cmd.append(SPACE);
+                cmd.add("-port");
+                cmd.add(String.valueOf(m_port));
             }
             if (m_mtms != null)
             {
-                cmd.append("-title ");
-                cmd.append(m_systemName + "-" + m_partitionName + "-"
+                cmd.add("-title");
+                cmd.add(m_systemName + "-" + m_partitionName + "-"
                         + m_partition + "*" + m_mtms);
-                cmd.append(SPACE);
             }
             if (m_partition != -1)
             {
-                cmd.append("-SESSION_ID ");
-                cmd.append(String.valueOf(m_partition));
-                cmd.append(SPACE);
+                cmd.add("-SESSION_ID");
+                cmd.add(String.valueOf(m_partition));
             }
             if (m_fastpathKey != null)
             {
-                cmd.append("-fastpath ");
-                cmd.append("SESTOK=" + m_fastpathKey);
-                cmd.append(SPACE);
+                cmd.add("-fastpath");
+                cmd.add("SESTOK=" + m_fastpathKey);
             }
             // keep the session token out of the log
-            String loggedCmd = cmd.toString();
+            String loggedCmd = String.join(SPACE, cmd);
             if (m_fastpathKey != null && m_fastpathKey.length() > 0)
             {
                 loggedCmd = loggedCmd.replace(m_fastpathKey, "********");
@@ -107,7 +103,7 @@ public final class Launch5250
             {
                 commandProperties = new CommandSettings();
                 commandProperties.setAsRoot(true);
-                m_command = new Command(cmd.toString(), commandProperties);
+                m_command = new Command(cmd.toArray(new String[0]), commandProperties);
                 CommandResult commandResult = m_command.exec();
                 log("Launching 5250 emulator return code: "
                         + commandResult.getExitValue());

@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the console framework (com.ibm.hwmca), which is not part of this build.
- * Runs a command line (words split on blanks) and collects its output. The program is looked up
+ * Runs a program with its argument list and collects its output. The program is looked up
  * first in the folders of the setting hsc.path (separated like PATH), then on PATH.
  */
 package com.ibm.hwmca.fw.util.cmd;
@@ -13,8 +13,8 @@ public class Command {
     private final String[] words;
     private Process process;
 
-    public Command(String commandLine, CommandSettings settings) throws CommandException {
-        words = commandLine.trim().split("\\s+");
+    public Command(String[] command, CommandSettings settings) throws CommandException {
+        words = command.clone();
         String path = System.getProperty("hsc.path");
         if (path != null && !words[0].contains(File.separator)) {
             for (String dir : path.split(File.pathSeparator)) {
