@@ -40,6 +40,14 @@ class HostEthernetAdaptersConfigBeanTest {
     }
 
     @Test
+    void autoSpeedIsSetWithAutoDuplex() {
+        String out = run("hea-port", "target " + SYS1, "open 0", "prepare", "set Speed Auto", "set Duplex Auto",
+            "press OkButton");
+        assertTrue(out.contains("DuplexList = [half, full, Auto]"), out);
+        assertTrue(out.contains("changes {speed=Auto, duplex=Auto}"), out);
+    }
+
+    @Test
     void userWithoutPermissionCannotChangeThePort() {
         String out = run("hea-port", "user viewer", "target " + SYS1, "open 0", "prepare", "set Speed 100 Mbps",
             "press OkButton");

@@ -32,7 +32,7 @@ public class HostEthernetAdaptersBean extends PanelBean {
 
     /** Speed code to text: 0 10 Mbps, 1 100 Mbps, 2 1 Gbps, 3 10 Gbps, 4 Auto. */
     public static Map m_speedStrMap = new HashMap();
-    /** Duplex code to text: 0 half, 2 full. */
+    /** Duplex code to text: 0 half, 2 full, 4 auto. */
     public static Map m_duplexStrMap = new HashMap();
 
     static {
@@ -43,6 +43,7 @@ public class HostEthernetAdaptersBean extends PanelBean {
         m_speedStrMap.put(Integer.valueOf(4), HSCResourceBundleUtil.getMessage("CECBundle", "AUTO"));
         m_duplexStrMap.put(Integer.valueOf(0), HSCResourceBundleUtil.getMessage("CECBundle", "HALF"));
         m_duplexStrMap.put(Integer.valueOf(2), HSCResourceBundleUtil.getMessage("CECBundle", "FULL"));
+        m_duplexStrMap.put(Integer.valueOf(4), HSCResourceBundleUtil.getMessage("CECBundle", "AUTO"));
     }
 
     private final PIHSCCECClient m_cecClient;

@@ -213,7 +213,7 @@ public class HostEthernetAdaptersConfigBean extends PanelBean {
 		// Set the possible dropdown item lists
 		String speedList[] = {Ten,Hundred,Thousand,TenThousand,Auto};
 		String packSizeList[] = {Jumbo,NoJumbo};
-		String duplexList[] = {HalfDuplex,FullDuplex};
+		String duplexList[] = {HalfDuplex,FullDuplex,Auto};
 		String mcsList[] = {"1","2","4","8","16"};
 
 		// Get Lpar information to display
