@@ -348,9 +348,9 @@ public class InfinibandAdaptersBean extends PanelBean {
         log("selectionChanged()");
         //get the current selection
         int[] selection = getAdapterTableSelection();
-        // Only the first selected index is used. It must exist and be a valid row of the top-most
-        // table, so an empty selection array throws here.
-        if (selection != null) {
+        // Only the first selected index is used, and it must be a valid row of the top-most table.
+        // An empty selection leaves the bottom table as it is.
+        if (selection != null && selection.length > 0) {
             //pull the adapter information from the table based on the selection
             ItemDescriptor idPhys = getAdapterTableRowAt(selection[0])[0];
             // pull out the current selected adapter name
