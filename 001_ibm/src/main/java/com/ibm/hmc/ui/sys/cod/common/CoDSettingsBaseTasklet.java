@@ -76,7 +76,7 @@ public abstract class CoDSettingsBaseTasklet extends LoggingEnabledTasklet {
         ObjectId[] targets = getPresentationTaskParms().getTargetIds();
         try {
             m_cecClient = PIHSCClientObjectFactory.getInstance().createCECClient(targets[0]);
-            PICECDataBean cecDataBean = m_cecClient.getCECDataBean(new String[] { "cecName", "name", "serial_num" });
+            PICECDataBean cecDataBean = m_cecClient.getCECDataBean(null);
             if (!isCapable(cecDataBean)) {
                 showMessageBox(true, new LocalizableText(CEC_BUNDLE, m_errorTitleKey),
                         new MessageText(CEC_BUNDLE, m_capErrorKey, null, MsgType.ERROR_MESSAGE, ""),
