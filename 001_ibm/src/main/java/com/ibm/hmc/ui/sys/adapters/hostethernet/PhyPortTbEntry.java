@@ -9,7 +9,6 @@ import java.util.Collection;
 
 /**
  * One row of the host Ethernet adapters table: a physical port's settings as shown to the user.
- * A duplex code other than half or full reads as Auto.
  */
 public class PhyPortTbEntry {
 
@@ -39,8 +38,7 @@ public class PhyPortTbEntry {
     public String getMaxPackSize() { return m_port.getMaxRecvPacketSize(); }
 
     public String getConfigDuplex() {
-        String duplex = (String) HostEthernetAdaptersBean.m_duplexStrMap.get(Integer.valueOf(m_port.getConfigDuplex()));
-        return duplex != null ? duplex : HSCResourceBundleUtil.getMessage("CECBundle", "AUTO");
+        return (String) HostEthernetAdaptersBean.m_duplexStrMap.get(Integer.valueOf(m_port.getConfigDuplex()));
     }
 
     /** The promiscuous partition's name, null when there is none. */
